@@ -10326,6 +10326,16 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.azafatapendientes8p);
 			abajo4.setBackgroundResource(R.drawable.azafatapendientes9p);
 			abajo5.setBackgroundResource(R.drawable.azafatapendientes10p);
+			siguiente.setBackgroundResource(R.drawable.metermenu);
+		}
+		if(tipodechica==5 &&   abajo123==3)
+		{
+			anterior.setBackgroundResource(R.drawable.sacarmenu);
+			abajo1.setBackgroundResource(R.drawable.azafatapendientes11p);
+			abajo2.setVisibility(View.INVISIBLE);
+			abajo3.setVisibility(View.INVISIBLE);
+			abajo4.setVisibility(View.INVISIBLE);
+			abajo5.setVisibility(View.INVISIBLE);
 			siguiente.setBackgroundResource(R.drawable.quitar);
 			xsino=1;
 		}
@@ -10466,10 +10476,6 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.princesacorona9p);
 			abajo5.setBackgroundResource(R.drawable.princesacorona10p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-			
-			
-			
-			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 				// Only tipodechica 2 has a third page. It holds one item, 11p, in abajo1, with the

@@ -5221,8 +5221,8 @@ if((tipodechica==8)&&(abajo123==1))	{
 	}
 
 	/**
-	 * Same layout rules as the hair method, with quecosaes set to 8. Page 2 differs: siguiente is
-	 * never hidden, it gets quitar, and xsino becomes 1.
+	 * Same layout rules as the hair method, with quecosaes set to 8. The last page (2, or 3 for
+	 * type 5) differs: siguiente is never hidden, it gets quitar, and xsino becomes 1.
 	 */
 	public void verpendientesabajo() {
 		comuncargarabajo();
@@ -5326,6 +5326,15 @@ if((tipodechica==8)&&(abajo123==1))	{
 			abajo3.setBackgroundResource(R.drawable.azafatapendientes8p);
 			abajo4.setBackgroundResource(R.drawable.azafatapendientes9p);
 			abajo5.setBackgroundResource(R.drawable.azafatapendientes10p);
+			siguiente.setBackgroundResource(R.drawable.metermenu);
+		}
+		if (tipodechica==5 && abajo123==3) {
+			anterior.setBackgroundResource(R.drawable.sacarmenu);
+			abajo1.setBackgroundResource(R.drawable.azafatapendientes11p);
+			abajo2.setVisibility(4);
+			abajo3.setVisibility(4);
+			abajo4.setVisibility(4);
+			abajo5.setVisibility(4);
 			siguiente.setBackgroundResource(R.drawable.quitar);
 			xsino=1;
 		}
@@ -7332,8 +7341,8 @@ if((tipodechica==8)&&(abajo123==1))	{
             out.close();
 
 
-            // The scan broadcast is sent with the screenshot folder, not the individual file.
-            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(url))));
+            // The scan broadcast names the saved file, so the photo reaches the gallery.
+            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 
 
             // The confirmation toast only appears for a plain photo. The share path saves silently
