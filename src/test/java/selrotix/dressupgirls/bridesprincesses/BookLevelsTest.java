@@ -3,6 +3,8 @@ package selrotix.dressupgirls.bridesprincesses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static selrotix.dressupgirls.bridesprincesses.Prefs.store;
+import static selrotix.dressupgirls.bridesprincesses.Prefs.stored;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The level album's jobs, driven through its layout's buttons. */
@@ -31,15 +32,6 @@ public class BookLevelsTest {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
     }
 
-    private static void store(String file, String key, String value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE)
-                .edit().putString(key, value).commit();
-    }
-
-    private static String stored(String file, String key) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE)
-                .getString(key, null);
-    }
 
     private static BookLevels open() {
         return Robolectric.buildActivity(BookLevels.class).setup().get();

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static selrotix.dressupgirls.bridesprincesses.Prefs.store;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -52,11 +51,6 @@ public class DressupgirlsTest {
     private static Dressupgirls start(int girl) {
         store("vestirchicas", "quetipodechica", String.valueOf(girl));
         return Robolectric.buildActivity(Dressupgirls.class).setup().get();
-    }
-
-    private static void store(String file, String key, String value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE)
-                .edit().putString(key, value).commit();
     }
 
     private static void click(Activity screen, int... ids) {

@@ -5,8 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static selrotix.dressupgirls.bridesprincesses.Prefs.store;
+import static selrotix.dressupgirls.bridesprincesses.Prefs.stored;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -42,15 +43,6 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private static void store(String file, String key, String value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE)
-                .edit().putString(key, value).commit();
-    }
-
-    private static String stored(String file, String key) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE)
-                .getString(key, null);
-    }
 
     private static int image(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();

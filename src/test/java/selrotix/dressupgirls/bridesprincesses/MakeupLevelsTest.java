@@ -6,10 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static selrotix.dressupgirls.bridesprincesses.Prefs.store;
+import static selrotix.dressupgirls.bridesprincesses.Prefs.stored;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
@@ -71,15 +72,6 @@ public class MakeupLevelsTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     }
 
-    private static void store(String file, String key, String value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE)
-                .edit().putString(key, value).commit();
-    }
-
-    private static String stored(String file, String key) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE)
-                .getString(key, null);
-    }
 
     private static MakeupLevels open(int girl, int level) {
         store("vestirchicas", "quetipodechica", String.valueOf(girl));
