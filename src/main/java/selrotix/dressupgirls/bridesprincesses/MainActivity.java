@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.SystemClock;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -185,6 +186,11 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
                                 // show it a second time.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                // Nothing was shown: reopen the gate, load the next ad and open
+                                // the selection that displayInterstitial left to the callback.
+                                visto=1;
+                                cargarintersticial();
+                                cargarchica();
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {
@@ -241,7 +247,7 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
                 popupWindow.dismiss();
             }
         });
-        popupWindow.showAsDropDown(buttonok,0,0);
+        popupWindow.showAtLocation(relativegeneral, Gravity.CENTER,0,0);
     }
     /**
      * Confirmation popup. "Yes" opens this app's store page.
@@ -280,7 +286,7 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
               popupWindow.dismiss();
             }
         });
-        popupWindow.showAsDropDown(buttonok,0,0);
+        popupWindow.showAtLocation(relativegeneral, Gravity.CENTER,0,0);
     }
     /**
      * Confirmation popup. "Yes" opens the developer's store page.
@@ -319,7 +325,7 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
                 popupWindow.dismiss();
             }
         });
-        popupWindow.showAsDropDown(buttonok,0,0);
+        popupWindow.showAtLocation(relativegeneral, Gravity.CENTER,0,0);
     }
     public void dacompartirprincipal(View view){
         if(sonido==1){
@@ -385,12 +391,13 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
         guardardatodechica();
         if (anunciossino==1){
             // visto gates how often interstitials appear. 1 means the next selection may show one,
-            // and 2 means one was just shown. It returns to 1 only when the post-dismissal timer
-            // finishes. With no loaded ad, the selection opens at once.
+            // and 2 means one was just shown. It returns to 1 when the post-dismissal timer
+            // finishes, or at once when the ad fails to show. With no loaded ad, the selection
+            // opens at once.
             if(visto==1){
                 if(interstitialAd != null){
-                    interstitialAd.show(this);
                     visto=2;
+                    interstitialAd.show(this);
                 }else{
                     cargarchica();
                 }
@@ -521,6 +528,16 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
     @Override
     protected void onResume(){
         super.onResume();
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(nuevointersti !=null){
+            nuevointersti.cancel();
+        }
+        if(mpsonido !=null){
+            mpsonido.release();
+        }
     }
     @Override
     public void onBackPressed() {

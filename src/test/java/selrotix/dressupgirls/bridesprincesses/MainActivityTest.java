@@ -2,6 +2,7 @@ package selrotix.dressupgirls.bridesprincesses;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import static selrotix.dressupgirls.bridesprincesses.Prefs.stored;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.PopupWindow;
 
@@ -51,6 +53,9 @@ public class MainActivityTest {
     private static Button popupButton(int id) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
+        // A popup with no window token of the menu's is refused by a device's window manager.
+        assertNotNull(((WindowManager.LayoutParams) popup.getContentView().getRootView()
+                .getLayoutParams()).token);
         return popup.getContentView().findViewById(id);
     }
 
@@ -74,6 +79,19 @@ public class MainActivityTest {
             Intent next = shadowOf(menu).getNextStartedActivity();
             assertEquals(Dressupgirls.class.getName(), next.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillOpensTheGirlAndTheNextTapShowsOneAgain() throws Exception {
+        MainActivity menu = start();
+        Ads.failToShow(menu);
+        menu.findViewById(R.id.princesa).performClick();
+        assertEquals(Dressupgirls.class.getName(),
+                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        menu.findViewById(R.id.novia).performClick();
+        assertNotNull(shadowOf(menu).getNextStartedActivity());
+        // That ad was shown and dismissed: the gate stays shut until the 80 s timer ends.
+        assertEquals(2, menu.visto);
     }
 
     @Test
