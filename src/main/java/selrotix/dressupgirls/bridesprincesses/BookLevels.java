@@ -804,6 +804,9 @@ public void vernovia() {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if(mpSonido!=null){
+			mpSonido.release();
+		}
 		// Another collection request, made after the framework teardown; the VM may ignore it.
 		Runtime.getRuntime().gc();
 	}

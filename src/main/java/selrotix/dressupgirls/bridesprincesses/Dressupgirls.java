@@ -138,10 +138,13 @@ public class Dressupgirls extends Activity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                                // Clearing the ad here makes later displayInterstitial calls reset
-                                // the girl directly.
+                                // Nothing was shown: the gate reopens, the next ad loads, and the
+                                // girl is reset here as the dismissal would have done.
                                 interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                visto = 1;
+                                cargarintersticial();
+                                cargarchica();
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {
@@ -165,11 +168,11 @@ public class Dressupgirls extends Activity {
         if (anunciossino == 1) {
             if (visto == 1) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(this);
-                    // visto goes to 2 once an ad is shown, so only one interstitial appears per
-                    // load cycle. It returns to 1 only when the 80-second timer after a dismissal
-                    // finishes.
+                    // visto goes to 2 as an ad is shown, so only one interstitial appears per
+                    // load cycle. It returns to 1 when the 80-second timer after a dismissal
+                    // finishes, or at once when the ad fails to show.
                     visto = 2;
+                    interstitialAd.show(this);
                 } else {
                     cargarchica();
                 }
@@ -12396,16 +12399,15 @@ public void vercompmanoabajo(){
         }
 
         //Sacamos el nombre de la foto con fecha y hora
-        String fecha = new SimpleDateFormat("dd-MM-yyyy_HH:mm:ss").format(new Date());
+        String fecha = new SimpleDateFormat("dd-MM-yyyy_HH-mm-ss").format(new Date());
 
         String fotoname = "DressUpGirls"+ fecha + ".jpeg";
         File dir1 = new File(file, fotoname);
         dir1.renameTo(dir1);
 
-        fileUrl = "file://"+dir.getAbsolutePath() + "/" + "DressUpGirlsScreenshots";
+        fileUrl = "file://"+dir1.getAbsolutePath();
 
-        try {
-            FileOutputStream fout = new FileOutputStream(dir1);
+        try (FileOutputStream fout = new FileOutputStream(dir1)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
             fout.flush();
             fout.close();
@@ -12434,6 +12436,7 @@ public void vercompmanoabajo(){
 
         } catch (Exception e) {
             e.printStackTrace();
+            fileUrl = null;
         }
 
         return fileUrl;
@@ -12628,6 +12631,15 @@ public void vercompmanoabajo(){
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if(nuevointersti!=null){
+            nuevointersti.cancel();
+        }
+        if(mpmusica!=null){
+            mpmusica.release();
+        }
+        if(mpsonido!=null){
+            mpsonido.release();
+        }
 
         Runtime.getRuntime().gc();
     }

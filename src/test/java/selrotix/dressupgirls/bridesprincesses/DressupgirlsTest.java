@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -238,6 +239,29 @@ public class DressupgirlsTest {
     }
 
     @Test
+    public void replayWhoseAdFailsToShowStillResetsTheGirlAndTheNextReplayShowsOne() throws Exception {
+        Dressupgirls screen = start(1);
+        Ads.failToShow(screen);
+        click(screen, R.id.izq4, R.id.abajo3, R.id.btnrepetir);
+        assertEquals(R.drawable.noviavestido1, image(screen, R.id.capa12));
+        click(screen, R.id.btnrepetir);
+        // That ad was shown and dismissed: the gate stays shut until the 80 s timer ends.
+        assertEquals(2, screen.visto);
+    }
+
+    @Test
+    public void aScreenDestroyedWithoutBackReleasesItsMusicAndSoundPlayers() {
+        store("vestirchicas", "quetipodechica", "1");
+        ActivityController<Dressupgirls> screen = Robolectric.buildActivity(Dressupgirls.class).setup();
+        click(screen.get(), R.id.izq4);
+        screen.pause().stop().destroy();
+        assertEquals(2, players.size());
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
+    }
+
+    @Test
     public void homeAndBackCloseTheScreenAndStopTheMusic() {
         Dressupgirls screen = start(1);
         click(screen, R.id.btnhome);
@@ -260,6 +284,8 @@ public class DressupgirlsTest {
         visibility(screen, View.GONE, MENUS);
         File[] saved = shots();
         assertTrue(saved.length == 1 && saved[0].getName().endsWith(".jpeg"));
+        // Shared storage refuses colons in a file name.
+        assertFalse(saved[0].getName().contains(":"));
         Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());
         View whole = screen.findViewById(R.id.relativegeneral);
         assertEquals(whole.getWidth() + "x" + whole.getHeight(),
