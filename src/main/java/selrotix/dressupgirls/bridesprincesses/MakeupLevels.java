@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -204,7 +205,7 @@ public class MakeupLevels extends Activity {
 		                                 Log.d("TAG", "The ad was dismissed.");
 		                                 // The level-complete popup opens only after the ad is
 		                                 // closed, so the ad never covers it. When the ad fails to
-		                                 // show, this path is not taken.
+		                                 // show, the failure callback opens it instead.
 		                                 popupnivelcompleto();
 		                             }
 		                             @Override
@@ -214,6 +215,7 @@ public class MakeupLevels extends Activity {
 		                                 // show it a second time.
 		                                 interstitialAd = null;
 		                                 Log.d("TAG", "The ad failed to show.");
+		                                 popupnivelcompleto();
 		                             }
 		                             @Override
 		                             public void onAdShowedFullScreenContent() {
@@ -6370,7 +6372,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 				iralalbum();
 			}
 		});		
-		popupWindow.showAsDropDown(ok, 0, 0);	
+		popupWindow.showAtLocation(relativegeneral, Gravity.CENTER, 0, 0);	
 	}
 
 	/*****************************COGER DATOS DE LOS NIVELES ******************************************************************************/
@@ -7325,14 +7327,13 @@ if((tipodechica==8)&&(abajo123==1))	{
         fileDirectory.mkdirs();
 
         // The name has one-second resolution, for example DressUpGirls followed by
-        // day-month-year_hour:minute:second and ".jpeg". Two captures in the same second go to the
+        // day-month-year_hour-minute-second and ".jpeg". Two captures in the same second go to the
         // same file, and the second overwrites the first.
-        String timestamp = new SimpleDateFormat("dd-MM-yyyy_HH:mm:ss").format(new Date());
+        String timestamp = new SimpleDateFormat("dd-MM-yyyy_HH-mm-ss").format(new Date());
         File file = new File(fileDirectory, "DressUpGirls" + timestamp + ".jpeg");
         file.renameTo(file);
-        String url = "file://" + root.getAbsolutePath() + "/DressUpGirlsScreenshots";
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        String url = "file://" + file.getAbsolutePath();
+        try (FileOutputStream out = new FileOutputStream(file)) {
 
             // Quality 100 is the maximum JPEG quality, which gives the least loss and the largest
             // file.
@@ -7369,11 +7370,11 @@ if((tipodechica==8)&&(abajo123==1))	{
 
         } catch (Exception e) {
 
-            // Any failure while writing is only printed, and the caller gets no signal of it.
+            // A failure while writing is printed and returns no path.
             e.printStackTrace();
+            url = null;
         }
 
-        // The folder path is returned whether or not the write succeeded.
         return url;
 
     }
@@ -7646,6 +7647,18 @@ if((tipodechica==8)&&(abajo123==1))	{
     public void onDestroy()
     {
         super.onDestroy();
+        if(dossegs!=null)
+        {
+            dossegs.cancel();
+        }
+        if(mpmusica!=null)
+        {
+            mpmusica.release();
+        }
+        if(mpsonido!=null)
+        {
+            mpsonido.release();
+        }
 
         // Only a hint to the runtime; collection is not guaranteed.
         Runtime.getRuntime().gc();

@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -193,11 +194,13 @@ public class MakeupLevelsTest {
         return album.findViewById(album.getResources().getIdentifier("nivel" + level, "id", album.getPackageName()));
     }
 
-    private void assertCompletes(int girl, int level, int[] targets, String name) {
+    private void assertCompletes(int girl, int level, int[] targets, String name, boolean adFails)
+            throws Exception {
         String file = "niveles" + GIRLS[girl - 1];
         int other = level == 3 ? 4 : 3;
         store(file, "elnivel" + other, "2");
         MakeupLevels a = open(girl, level);
+        if (adFails) Ads.failToShow(a);
         for (int k = 1; k <= 10; k++) {
             if (targets[k - 1] < 0) continue;
             if (k == 10) {
@@ -218,6 +221,8 @@ public class MakeupLevelsTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         View content = popup.getContentView();
+        // A popup with no window token of the screen's is refused by a device's window manager.
+        assertNotNull(((WindowManager.LayoutParams) content.getRootView().getLayoutParams()).token);
         assertEquals(a.getString(R.string.enhorabuena), ((TextView) content.findViewById(R.id.titulo)).getText().toString());
         assertEquals(a.getString(R.string.nivelcompletado) + "\n" + name,
                 ((TextView) content.findViewById(R.id.subtitulo)).getText().toString());
@@ -234,14 +239,19 @@ public class MakeupLevelsTest {
     }
 
     @Test
-    public void flightAttendantLevel5WithoutCollarCompletesAfterTheInterstitial() {
-        assertCompletes(5, 5, AZAFATA5, "EMILIA");
+    public void flightAttendantLevel5WithoutCollarCompletesAfterTheInterstitial() throws Exception {
+        assertCompletes(5, 5, AZAFATA5, "EMILIA", false);
     }
 
     @Test
-    public void princessLevel7WithCollarOffCompletesWithAdsOff() {
+    public void princessLevel7WithCollarOffCompletesWithAdsOff() throws Exception {
         store("compravestirchicas", "anunciossiono", "2");
-        assertCompletes(2, 7, PRINCESA7, "LILLY");
+        assertCompletes(2, 7, PRINCESA7, "LILLY", false);
+    }
+
+    @Test
+    public void aLevelWhoseInterstitialFailsToShowStillEndsInThePopup() throws Exception {
+        assertCompletes(5, 5, AZAFATA5, "EMILIA", true);
     }
 
     @Test
@@ -348,6 +358,8 @@ public class MakeupLevelsTest {
         MakeupLevels a = answer(R.id.btnfoto, PackageManager.PERMISSION_GRANTED);
         assertEquals(1, saved().length);
         assertTrue(saved()[0].getName().endsWith(".jpeg"));
+        // Shared storage refuses colons in a file name.
+        assertFalse(saved()[0].getName().contains(":"));
         assertEquals(a.getString(R.string.capturadepantallaguardada), ShadowToast.getTextOfLatestToast());
         assertNotNull(player(R.raw.sonidofoto));
         Intent scan = null;
