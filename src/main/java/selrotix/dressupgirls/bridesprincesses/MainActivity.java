@@ -89,24 +89,24 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        linearbanner=(LinearLayout)findViewById(R.id.linearbanner);
-        relativehome=(RelativeLayout)findViewById(R.id.relativehome);
-        relativegeneral=(RelativeLayout)findViewById(R.id.relativegeneral);
-        novia=(Button)findViewById(R.id.novia);
-        princesa=(Button)findViewById(R.id.princesa);
-        reinadelbaile=(Button)findViewById(R.id.reinadelbaile);
-        enfermera=(Button)findViewById(R.id.enfermera);
-        azafata=(Button)findViewById(R.id.azafata);
-        vip=(Button)findViewById(R.id.vip);
-        modelo=(Button)findViewById(R.id.modelo);
-        invierno=(Button)findViewById(R.id.invierno);
-        albumniveles=(Button)findViewById(R.id.albumniveles);
-        votar=(Button)findViewById(R.id.votar);
-        masapps=(Button) findViewById(R.id.masapps);
-        ads=(Button)findViewById(R.id.ads);
-        compartir=(Button)findViewById(R.id.compartir);
-        btnmusica=(Button)findViewById(R.id.btnmusica);
-        btnsonido=(Button)findViewById(R.id.btnsonido);
+        linearbanner=findViewById(R.id.linearbanner);
+        relativehome=findViewById(R.id.relativehome);
+        relativegeneral=findViewById(R.id.relativegeneral);
+        novia=findViewById(R.id.novia);
+        princesa=findViewById(R.id.princesa);
+        reinadelbaile=findViewById(R.id.reinadelbaile);
+        enfermera=findViewById(R.id.enfermera);
+        azafata=findViewById(R.id.azafata);
+        vip=findViewById(R.id.vip);
+        modelo=findViewById(R.id.modelo);
+        invierno=findViewById(R.id.invierno);
+        albumniveles=findViewById(R.id.albumniveles);
+        votar=findViewById(R.id.votar);
+        masapps=findViewById(R.id.masapps);
+        ads=findViewById(R.id.ads);
+        compartir=findViewById(R.id.compartir);
+        btnmusica=findViewById(R.id.btnmusica);
+        btnsonido=findViewById(R.id.btnsonido);
         DatosChicas=getSharedPreferences("vestirchicas",MODE_PRIVATE);
         String quetipodechica=DatosChicas.getString("quetipodechica","1");
         // Stored value is 0 to 8 (see guardardatodechica). Defaults to "1" on first run.
@@ -123,7 +123,7 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
 
             }
         });
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         //Cargar el código de quitar anuncios
         mSkuList.add("quitaradsvestirchicas");
         //Llamar al método de conexión
@@ -225,11 +225,11 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
         LayoutInflater layoutInflater=(LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         final View popupview=layoutInflater.inflate(R.layout.popup,null);
         final PopupWindow popupWindow=new PopupWindow(popupview, ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-        LinearLayout linearpopup=(LinearLayout)popupview.findViewById(R.id.linearpopup);
-        TextView titulo=(TextView)popupview.findViewById(R.id.titulo);
-        TextView subtitulo=(TextView)popupview.findViewById(R.id.subtitulo);
-        Button buttonok=(Button)popupview.findViewById(R.id.buttonok);
-        Button buttoncancel=(Button)popupview.findViewById(R.id.buttoncancel);
+        LinearLayout linearpopup=popupview.findViewById(R.id.linearpopup);
+        TextView titulo=popupview.findViewById(R.id.titulo);
+        TextView subtitulo=popupview.findViewById(R.id.subtitulo);
+        Button buttonok=popupview.findViewById(R.id.buttonok);
+        Button buttoncancel=popupview.findViewById(R.id.buttoncancel);
         titulo.setText(R.string.quitaranunciostitulo);
         subtitulo.setText(R.string.quitaranunciostexto);
         buttonok.setText(R.string.si);
@@ -263,11 +263,11 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
         LayoutInflater layoutInflater=(LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         final View popupview=layoutInflater.inflate(R.layout.popup,null);
         final PopupWindow popupWindow=new PopupWindow(popupview, ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-        LinearLayout linearpopup=(LinearLayout)popupview.findViewById(R.id.linearpopup);
-        TextView titulo=(TextView)popupview.findViewById(R.id.titulo);
-        TextView subtitulo=(TextView)popupview.findViewById(R.id.subtitulo);
-        Button buttonok=(Button)popupview.findViewById(R.id.buttonok);
-        Button buttoncancel=(Button)popupview.findViewById(R.id.buttoncancel);
+        LinearLayout linearpopup=popupview.findViewById(R.id.linearpopup);
+        TextView titulo=popupview.findViewById(R.id.titulo);
+        TextView subtitulo=popupview.findViewById(R.id.subtitulo);
+        Button buttonok=popupview.findViewById(R.id.buttonok);
+        Button buttoncancel=popupview.findViewById(R.id.buttoncancel);
         titulo.setText(R.string.votar);
         subtitulo.setText(R.string.paravotar);
         buttonok.setText(R.string.si);
@@ -302,11 +302,11 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
         LayoutInflater layoutInflater=(LayoutInflater)getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         final View popupview=layoutInflater.inflate(R.layout.popup,null);
         final PopupWindow popupWindow=new PopupWindow(popupview, ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-        LinearLayout linearpopup=(LinearLayout)popupview.findViewById(R.id.linearpopup);
-        TextView titulo=(TextView)popupview.findViewById(R.id.titulo);
-        TextView subtitulo=(TextView)popupview.findViewById(R.id.subtitulo);
-        Button buttonok=(Button)popupview.findViewById(R.id.buttonok);
-        Button buttoncancel=(Button)popupview.findViewById(R.id.buttoncancel);
+        LinearLayout linearpopup=popupview.findViewById(R.id.linearpopup);
+        TextView titulo=popupview.findViewById(R.id.titulo);
+        TextView subtitulo=popupview.findViewById(R.id.subtitulo);
+        Button buttonok=popupview.findViewById(R.id.buttonok);
+        Button buttoncancel=popupview.findViewById(R.id.buttoncancel);
         titulo.setText(R.string.masapps);
         subtitulo.setText(R.string.paramasapps);
         buttonok.setText(R.string.si);
