@@ -455,13 +455,11 @@ public class MainActivity extends Activity implements PurchasesUpdatedListener, 
         }else{
             if(sonido==2){
                 sonido=1;
-                if(1==1){
-                    if(mpsonido !=null){
-                        mpsonido.release();
-                    }
-                    mpsonido= MediaPlayer.create(this,R.raw.seleccionamenu);
-                    mpsonido.start();
+                if(mpsonido !=null){
+                    mpsonido.release();
                 }
+                mpsonido= MediaPlayer.create(this,R.raw.seleccionamenu);
+                mpsonido.start();
             }
         }
         guardaraudio();
