@@ -37,29 +37,29 @@ public class BookLevels extends Activity {
 
         setContentView(R.layout.booklevels);
 
-		linearchicas = (LinearLayout)findViewById(R.id.linearchicas);
-		linearniveles = (LinearLayout)findViewById(R.id.linearniveles);
-		relativegeneral = (RelativeLayout)findViewById(R.id.relativegeneral);
-        chica1 = (Button)findViewById(R.id.chica1);
-        chica2 = (Button)findViewById(R.id.chica2);
-		chica3 = (Button)findViewById(R.id.chica3);
-		chica4 = (Button)findViewById(R.id.chica4);
-		chica5 = (Button)findViewById(R.id.chica5);
-		chica6 = (Button)findViewById(R.id.chica6);
-		chica7 = (Button)findViewById(R.id.chica7);
-		chica8 = (Button)findViewById(R.id.chica8);
-		nivel1 = (Button)findViewById(R.id.nivel1);
-		nivel2 = (Button)findViewById(R.id.nivel2);
-		nivel3 = (Button)findViewById(R.id.nivel3);
-		nivel4 = (Button)findViewById(R.id.nivel4);
-		nivel5 = (Button)findViewById(R.id.nivel5);
-		nivel6 = (Button)findViewById(R.id.nivel6);
-		nivel7 = (Button)findViewById(R.id.nivel7);
-		nivel8 = (Button)findViewById(R.id.nivel8);
-		nivel9 = (Button)findViewById(R.id.nivel9);
-		nivel10 = (Button)findViewById(R.id.nivel10);
-		nivel11 = (Button)findViewById(R.id.nivel11);
-		nivel12 = (Button)findViewById(R.id.nivel12);
+		linearchicas = findViewById(R.id.linearchicas);
+		linearniveles = findViewById(R.id.linearniveles);
+		relativegeneral = findViewById(R.id.relativegeneral);
+        chica1 = findViewById(R.id.chica1);
+        chica2 = findViewById(R.id.chica2);
+		chica3 = findViewById(R.id.chica3);
+		chica4 = findViewById(R.id.chica4);
+		chica5 = findViewById(R.id.chica5);
+		chica6 = findViewById(R.id.chica6);
+		chica7 = findViewById(R.id.chica7);
+		chica8 = findViewById(R.id.chica8);
+		nivel1 = findViewById(R.id.nivel1);
+		nivel2 = findViewById(R.id.nivel2);
+		nivel3 = findViewById(R.id.nivel3);
+		nivel4 = findViewById(R.id.nivel4);
+		nivel5 = findViewById(R.id.nivel5);
+		nivel6 = findViewById(R.id.nivel6);
+		nivel7 = findViewById(R.id.nivel7);
+		nivel8 = findViewById(R.id.nivel8);
+		nivel9 = findViewById(R.id.nivel9);
+		nivel10 = findViewById(R.id.nivel10);
+		nivel11 = findViewById(R.id.nivel11);
+		nivel12 = findViewById(R.id.nivel12);
 
 		//---llamamos datos de la chica y del nivel
 		datosChicas = getSharedPreferences("vestirchicas", Context.MODE_PRIVATE);
