@@ -762,12 +762,12 @@ public void vernovia() {
 	public void guardardatodechica(){
 		// tipochica is written as text, because this file and onCreate both use getString and
 		// parseInt for it.
-		String elniveldevolver = String.valueOf(tipochica);  // para valores no String ej: int, double, float ...
+		String eltipochica = String.valueOf(tipochica);  // para valores no String ej: int, double, float ...
 		SharedPreferences.Editor editor = datosChicas.edit();
 		// clear() empties the whole "vestirchicas" file before the put. quetipodechica is then the
 		// only key left in it, and any other key stored there is lost.
 		editor.clear();
-		editor.putString("quetipodechica", elniveldevolver);
+		editor.putString("quetipodechica", eltipochica);
 		editor.commit();
 	}
 
