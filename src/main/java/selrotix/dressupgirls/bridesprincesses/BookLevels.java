@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 /**
- * Album screen with eight girls and twelve levels each. Completed levels are faded. Tapping a
- * level saves the chosen girl and level, then opens MakeupLevels and closes this screen.
+ * Album screen with eight girls and twelve levels each. Levels not yet completed are faded.
+ * Tapping a level saves the chosen girl and level, then opens MakeupLevels and closes this screen.
  */
 public class BookLevels extends Activity {
 	RelativeLayout relativegeneral;
@@ -152,7 +152,7 @@ public void dachica8(View view){
 
 /**
  * Every ver* method keeps this order: load the girl's level flags, clear the old backgrounds (and
- * play the click), set the album colour and twelve drawables, then fade the completed ones.
+ * play the click), set the album colour and twelve drawables, then fade the uncompleted ones.
  * vercompletados needs both the fresh flags and non-null backgrounds.
  */
 public void vernovia() {
@@ -310,7 +310,7 @@ public void vernovia() {
 		vercompletados();
 	}
 
-	// completed levels are shown faded
+	// levels not yet completed are shown faded; completed ones (stored as 2) are opaque
 	public void vercompletados(){
 		// Reads the eselnivel fields from the last verniveles* call, so it must run after that
 		// load and after the new drawables are set. getBackground() is null once comunchicas or
@@ -787,8 +787,8 @@ public void vernovia() {
 	public void datosaudio(){
 		//---llamamos el valor de la musica y del sonido---------------------------------------------------------------
 		datosAudio = getSharedPreferences("elaudio", Context.MODE_PRIVATE);
-		// Missing keys default to "1", so sound is on until a 0 is stored. Non-numeric text throws
-		// NumberFormatException from parseInt.
+		// Missing keys default to "1", so sound is on until the menu stores 2. Non-numeric text
+		// throws NumberFormatException from parseInt.
 		String devolvermusica = datosAudio.getString("lamusica", "1");
 		String devolversonido = datosAudio.getString("elsonido", "1");
 		musica = Integer.parseInt(devolvermusica);
