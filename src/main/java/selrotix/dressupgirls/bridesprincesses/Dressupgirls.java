@@ -60,7 +60,7 @@ public class Dressupgirls extends Activity {
         setContentView(R.layout.dressupgame);
 
         linearizq= findViewById(R.id.linearizq); linearder= findViewById(R.id.linearder); linearbanner= findViewById(R.id.linearbanner); linearfoto= findViewById(R.id.linearfoto); linearabajo= findViewById(R.id.linearabajo); relativejuego= findViewById(R.id.relativejuego); relativefondo= findViewById(R.id.relativefondo); relativegeneral= findViewById(R.id.relativegeneral); relativecapas= findViewById(R.id.relativecapas); relativecara= findViewById(R.id.relativecara);
-        btnmasarriba = findViewById(R.id.btnmasarriba); izq1= findViewById(R.id.izq1);; izq2= findViewById(R.id.izq2); izq3= findViewById(R.id.izq3); izq4= findViewById(R.id.izq4); izq5= findViewById(R.id.izq5); izq6= findViewById(R.id.izq6); izq7= findViewById(R.id.izq7); btnmasabajo= findViewById(R.id.btnmasabajo); btnmetersacar= findViewById(R.id.btnmetersacar);btnhome= findViewById(R.id.btnhome); btnrepetir= findViewById(R.id.btnrepetir); btnfoto= findViewById(R.id.btnfoto); btncompartir= findViewById(R.id.btncompartir);
+        btnmasarriba = findViewById(R.id.btnmasarriba); izq1= findViewById(R.id.izq1); izq2= findViewById(R.id.izq2); izq3= findViewById(R.id.izq3); izq4= findViewById(R.id.izq4); izq5= findViewById(R.id.izq5); izq6= findViewById(R.id.izq6); izq7= findViewById(R.id.izq7); btnmasabajo= findViewById(R.id.btnmasabajo); btnmetersacar= findViewById(R.id.btnmetersacar);btnhome= findViewById(R.id.btnhome); btnrepetir= findViewById(R.id.btnrepetir); btnfoto= findViewById(R.id.btnfoto); btncompartir= findViewById(R.id.btncompartir);
           abajo1= findViewById(R.id.abajo1); abajo2= findViewById(R.id.abajo2); abajo3= findViewById(R.id.abajo3); abajo4= findViewById(R.id.abajo4); abajo5= findViewById(R.id.abajo5); siguiente= findViewById(R.id.siguiente); anterior= findViewById(R.id.anterior);
           capa1= findViewById(R.id.capa1); capa2= findViewById(R.id.capa2); capa3= findViewById(R.id.capa3); capa4= findViewById(R.id.capa4); capa5= findViewById(R.id.capa5); capa6= findViewById(R.id.capa6); capa7= findViewById(R.id.capa7); capa8= findViewById(R.id.capa8); capa9= findViewById(R.id.capa9); capa10= findViewById(R.id.capa10); capa11= findViewById(R.id.capa11); capa12= findViewById(R.id.capa12); capa13= findViewById(R.id.capa13); capa14= findViewById(R.id.capa14); capa15= findViewById(R.id.capa15); capa16= findViewById(R.id.capa16);
           bannerfoto= findViewById(R.id.bannerfoto); caracuerpo= findViewById(R.id.caracuerpo); caraojos= findViewById(R.id.caraojos); caralineaojos= findViewById(R.id.caralineaojos); carasombraojos= findViewById(R.id.carasombraojos); carapestanas= findViewById(R.id.carapestanas); caracejas= findViewById(R.id.caracejas); caraboca= findViewById(R.id.caraboca); caracolorete= findViewById(R.id.caracolorete); carapelo= findViewById(R.id.carapelo);
@@ -9579,7 +9579,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.noviazapatos4p);
 			abajo5.setBackgroundResource(R.drawable.noviazapatos5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==1&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.noviazapatos6p);
@@ -9590,7 +9590,7 @@ public class Dressupgirls extends Activity {
 			// with siguiente.
 			abajo5.setVisibility(4);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		if (tipodechica==2&&abajo123==1){
 			anterior.setVisibility(4);
@@ -9600,7 +9600,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.princesazapatos4p);
 			abajo5.setBackgroundResource(R.drawable.princesazapatos5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		// This type has a third shoe page, so siguiente keeps the metermenu image here.
 		if (tipodechica==2&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
@@ -9610,7 +9610,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.princesazapatos9p);
 			abajo5.setBackgroundResource(R.drawable.princesazapatos10p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		// Last page with twelve shoes: 12 - 10 = 2 items, so slots 3 to 5 are hidden.
 		if (tipodechica==2&&abajo123==3){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
@@ -9620,7 +9620,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setVisibility(4);
 			abajo5.setVisibility(4);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		if (tipodechica==3&&abajo123==1){
 			anterior.setVisibility(4);
@@ -9630,7 +9630,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.reinazapatos4p);
 			abajo5.setBackgroundResource(R.drawable.reinazapatos5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		// Ten shoes fill page 2 exactly, so only siguiente is hidden.
 		if (tipodechica==3&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
@@ -9640,7 +9640,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.reinazapatos9p);
 			abajo5.setBackgroundResource(R.drawable.reinazapatos10p);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		if (tipodechica==4&&abajo123==1){
 			anterior.setVisibility(4);
@@ -9650,7 +9650,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.enfermerazapatos4p);
 			abajo5.setBackgroundResource(R.drawable.enfermerazapatos5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==4&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.enfermerazapatos6p);
@@ -9659,7 +9659,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.enfermerazapatos9p);
 			abajo5.setVisibility(4);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		if (tipodechica==5&&abajo123==1){
 			anterior.setVisibility(4);
@@ -9669,7 +9669,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.azafatazapatos4p);
 			abajo5.setBackgroundResource(R.drawable.azafatazapatos5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==5&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.azafatazapatos6p);
@@ -9678,7 +9678,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.azafatazapatos9p);
 			abajo5.setBackgroundResource(R.drawable.azafatazapatos10p);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		if (tipodechica==6&&abajo123==1){
 			anterior.setVisibility(4);
@@ -9688,7 +9688,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.vipzapatos4p);
 			abajo5.setBackgroundResource(R.drawable.vipzapatos5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		// Like type 2, this type has twelve shoes over three pages.
 		if (tipodechica==6&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
@@ -9698,7 +9698,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.vipzapatos9p);
 			abajo5.setBackgroundResource(R.drawable.vipzapatos10p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==6&&abajo123==3){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.vipzapatos11p);
@@ -9707,7 +9707,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setVisibility(4);
 			abajo5.setVisibility(4);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		if (tipodechica==7&&abajo123==1){
 			anterior.setVisibility(4);
@@ -9717,7 +9717,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.modelozapatos4p);
 			abajo5.setBackgroundResource(R.drawable.modelozapatos5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==7&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.modelozapatos6p);
@@ -9726,7 +9726,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.modelozapatos9p);
 			abajo5.setVisibility(4);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		if (tipodechica==8&&abajo123==1){
 			anterior.setVisibility(4);
@@ -9736,7 +9736,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.inviernozapatos4p);
 			abajo5.setBackgroundResource(R.drawable.inviernozapatos5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==8&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.inviernozapatos6p);
@@ -9745,9 +9745,9 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.inviernozapatos9p);
 			abajo5.setBackgroundResource(R.drawable.inviernozapatos10p);
 			siguiente.setVisibility(4);
-		};
+		}
 		
-	}	;
+	}
 	
 	/**
 	 * Same page rules as the shoe method, but with dress images. Here every character except 3 and
@@ -9766,7 +9766,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.noviavestido4p);
 			abajo5.setBackgroundResource(R.drawable.noviavestido5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==1&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.noviavestido6p);
@@ -9775,7 +9775,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.noviavestido9p);
 			abajo5.setBackgroundResource(R.drawable.noviavestido10p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		// Twelve dresses: the third page shows items 11 and 12 and hides the remaining three
 		// slots.
 		if (tipodechica==1&&abajo123==3){
@@ -9786,7 +9786,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setVisibility(4);
 			abajo5.setVisibility(4);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		if (tipodechica==2&&abajo123==1){
 			anterior.setVisibility(4);
@@ -9796,7 +9796,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.princesavestido4p);
 			abajo5.setBackgroundResource(R.drawable.princesavestido5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==2&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.princesavestido6p);
@@ -9805,7 +9805,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.princesavestido9p);
 			abajo5.setBackgroundResource(R.drawable.princesavestido10p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==2&&abajo123==3){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.princesavestido11p);
@@ -9814,7 +9814,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setVisibility(4);
 			abajo5.setVisibility(4);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		
 		if (tipodechica==3&&abajo123==1){
@@ -9825,7 +9825,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.reinavestido4p);
 			abajo5.setBackgroundResource(R.drawable.reinavestido5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		// This type has only ten dresses, so page 2 is the last page and hides siguiente.
 		if (tipodechica==3&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
@@ -9835,7 +9835,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.reinavestido9p);
 			abajo5.setBackgroundResource(R.drawable.reinavestido10p);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		if (tipodechica==4&&abajo123==1){
 			anterior.setVisibility(4);
@@ -9845,7 +9845,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.enfermeravestido4p);
 			abajo5.setBackgroundResource(R.drawable.enfermeravestido5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		// Ten dresses, unlike the nine shoes of the same type, so slot 5 stays visible here.
 		if (tipodechica==4&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
@@ -9855,7 +9855,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.enfermeravestido9p);
 			abajo5.setBackgroundResource(R.drawable.enfermeravestido10p);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		if (tipodechica==5&&abajo123==1){
 			anterior.setVisibility(4);
@@ -9865,7 +9865,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.azafatavestido4p);
 			abajo5.setBackgroundResource(R.drawable.azafatavestido5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==5&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.azafatavestido6p);
@@ -9874,7 +9874,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.azafatavestido9p);
 			abajo5.setBackgroundResource(R.drawable.azafatavestido10p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==5&&abajo123==3){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.azafatavestido11p);
@@ -9883,7 +9883,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setVisibility(4);
 			abajo5.setVisibility(4);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		if (tipodechica==6&&abajo123==1){
 			anterior.setVisibility(4);
@@ -9893,7 +9893,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.vipvestido4p);
 			abajo5.setBackgroundResource(R.drawable.vipvestido5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==6&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.vipvestido6p);
@@ -9902,7 +9902,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.vipvestido9p);
 			abajo5.setBackgroundResource(R.drawable.vipvestido10p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==6&&abajo123==3){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.vipvestido11p);
@@ -9911,7 +9911,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setVisibility(4);
 			abajo5.setVisibility(4);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		if (tipodechica==7&&abajo123==1){
 			anterior.setVisibility(4);
@@ -9921,7 +9921,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.modelovestido4p);
 			abajo5.setBackgroundResource(R.drawable.modelovestido5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==7&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.modelovestido6p);
@@ -9930,7 +9930,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.modelovestido9p);
 			abajo5.setBackgroundResource(R.drawable.modelovestido10p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		// Fifteen dresses fill all three pages. The last page keeps every slot and hides only
 		// siguiente.
 		if (tipodechica==7&&abajo123==3){
@@ -9941,7 +9941,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.modelovestido14p);
 			abajo5.setBackgroundResource(R.drawable.modelovestido15p);
 			siguiente.setVisibility(4);
-		};
+		}
 		
 		if (tipodechica==8&&abajo123==1){
 			anterior.setVisibility(4);
@@ -9951,7 +9951,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.inviernovestido4p);
 			abajo5.setBackgroundResource(R.drawable.inviernovestido5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		if (tipodechica==8&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.inviernovestido6p);
@@ -9960,7 +9960,7 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.inviernovestido9p);
 			abajo5.setBackgroundResource(R.drawable.inviernovestido10p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
-		};
+		}
 		// Also fifteen dresses, so this page follows the same rule as type 7.
 		if (tipodechica==8&&abajo123==3){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
@@ -9970,9 +9970,9 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.inviernovestido14p);
 			abajo5.setBackgroundResource(R.drawable.inviernovestido15p);
 			siguiente.setVisibility(4);
-		};
+		}
 		
-	}	;
+	}
 
 
 /**
