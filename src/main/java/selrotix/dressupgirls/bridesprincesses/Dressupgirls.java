@@ -137,7 +137,7 @@ public class Dressupgirls extends Activity {
                             }
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Nothing was shown: the gate reopens, the next ad loads, and the
                                 // girl is reset here as the dismissal would have done.
                                 interstitialAd = null;
