@@ -8849,11 +8849,10 @@ public class Dressupgirls extends Activity {
 		comuncargarabajo();
 		quecosaes = 1;
 		
-		// Each branch matches exactly one type and page pair, so at most one runs per call. 4 is
-		// View.INVISIBLE: the button keeps its place in the layout, so the other buttons don't
-		// shift.
+		// Each branch matches exactly one type and page pair, so at most one runs per call.
+		// View.INVISIBLE keeps the button's place in the layout, so the other buttons don't shift.
 		if (tipodechica==1&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.fondo1p); 
 			abajo2.setBackgroundResource(R.drawable.fondo2p); 
 			abajo3.setBackgroundResource(R.drawable.fondo4p); 
@@ -8881,12 +8880,12 @@ public class Dressupgirls extends Activity {
 			abajo5.setBackgroundResource(R.drawable.fondo31p); 
 			// Last page hides the next arrow. Three pages of five slots give each type fifteen
 			// backgrounds.
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}		
 		
 		
 		if (tipodechica==2&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			// Lists differ per type and share drawables in a different order. fondo9p is first
 			// here but seventh for type 1 (page 2, slot 2).
 			abajo1.setBackgroundResource(R.drawable.fondo9p);		
@@ -8912,11 +8911,11 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.fondo23p); 
 			abajo4.setBackgroundResource(R.drawable.fondo25p); 
 			abajo5.setBackgroundResource(R.drawable.fondo33p); 
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}	
 		
 		if (tipodechica==3&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.fondo11p); 
 			abajo2.setBackgroundResource(R.drawable.fondo1p); 
 			abajo3.setBackgroundResource(R.drawable.fondo9p); 
@@ -8940,11 +8939,11 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.fondo26p); 
 			abajo4.setBackgroundResource(R.drawable.fondo32p); 
 			abajo5.setBackgroundResource(R.drawable.fondo33p); 
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}	
 		
 		if (tipodechica==4&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.fondo14p); 
 			abajo2.setBackgroundResource(R.drawable.fondo34p); 
 			abajo3.setBackgroundResource(R.drawable.fondo7p); 
@@ -8968,11 +8967,11 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.fondo24p); 
 			abajo4.setBackgroundResource(R.drawable.fondo26p); 
 			abajo5.setBackgroundResource(R.drawable.fondo29p); 
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}			
 			
 		if (tipodechica==5&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.fondo22p); 
 			abajo2.setBackgroundResource(R.drawable.fondo12p); 
 			abajo3.setBackgroundResource(R.drawable.fondo18p); 
@@ -8996,11 +8995,11 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.fondo23p); 
 			abajo4.setBackgroundResource(R.drawable.fondo24p); 
 			abajo5.setBackgroundResource(R.drawable.fondo29p); 
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}			
 	
 		if (tipodechica==6&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.fondo18p); 
 			abajo2.setBackgroundResource(R.drawable.fondo6p); 
 			abajo3.setBackgroundResource(R.drawable.fondo22p); 
@@ -9024,11 +9023,11 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.fondo15p); 
 			abajo4.setBackgroundResource(R.drawable.fondo20p); 
 			abajo5.setBackgroundResource(R.drawable.fondo28p); 
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}			
 	
 		if (tipodechica==7&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.fondo16p); 
 			abajo2.setBackgroundResource(R.drawable.fondo6p); 
 			abajo3.setBackgroundResource(R.drawable.fondo2p); 
@@ -9052,11 +9051,11 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.fondo20p); 
 			abajo4.setBackgroundResource(R.drawable.fondo22p); 
 			abajo5.setBackgroundResource(R.drawable.fondo30p); 
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}			
 		
 		if (tipodechica==8&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.fondo25p); 
 			abajo2.setBackgroundResource(R.drawable.fondo28p); 
 			abajo3.setBackgroundResource(R.drawable.fondo19p); 
@@ -9080,7 +9079,7 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.fondo16p); 
 			abajo4.setBackgroundResource(R.drawable.fondo18p); 
 			abajo5.setBackgroundResource(R.drawable.fondo31p);		
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}			
 	}
 
@@ -9095,85 +9094,85 @@ public class Dressupgirls extends Activity {
 		// Only page 1 has bodies. If abajo123 is still 2 or 3 from background paging, no branch
 		// matches and the row keeps the background images, so it must be 1 before this is called.
 		if (tipodechica==1&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.noviacuerpo1p); 
 			abajo2.setBackgroundResource(R.drawable.noviacuerpo2p); 
 			abajo3.setBackgroundResource(R.drawable.noviacuerpo3p); 
 			abajo4.setBackgroundResource(R.drawable.noviacuerpo4p); 
 			// Four bodies per type, so the fifth slot and both arrows are hidden.
-			abajo5.setVisibility(4); 
-			siguiente.setVisibility(4); 
+			abajo5.setVisibility(View.INVISIBLE); 
+			siguiente.setVisibility(View.INVISIBLE); 
 		}
 		
 		
 		if (tipodechica==2&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.princesacuerpo1p); 
 			abajo2.setBackgroundResource(R.drawable.princesacuerpo2p); 
 			abajo3.setBackgroundResource(R.drawable.princesacuerpo3p); 
 			abajo4.setBackgroundResource(R.drawable.princesacuerpo4p); 
-			abajo5.setVisibility(4); 
-			siguiente.setVisibility(4); 
+			abajo5.setVisibility(View.INVISIBLE); 
+			siguiente.setVisibility(View.INVISIBLE); 
 		}
 		
 		if (tipodechica==3&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.reinacuerpo1p); 
 			abajo2.setBackgroundResource(R.drawable.reinacuerpo2p); 
 			abajo3.setBackgroundResource(R.drawable.reinacuerpo3p); 
 			abajo4.setBackgroundResource(R.drawable.reinacuerpo4p); 
-			abajo5.setVisibility(4); 
-			siguiente.setVisibility(4); 
+			abajo5.setVisibility(View.INVISIBLE); 
+			siguiente.setVisibility(View.INVISIBLE); 
 		}		
 		
 		if (tipodechica==4&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.enfermeracuerpo1p); 
 			abajo2.setBackgroundResource(R.drawable.enfermeracuerpo2p); 
 			abajo3.setBackgroundResource(R.drawable.enfermeracuerpo3p); 
 			abajo4.setBackgroundResource(R.drawable.enfermeracuerpo4p); 
-			abajo5.setVisibility(4); 
-			siguiente.setVisibility(4); 
+			abajo5.setVisibility(View.INVISIBLE); 
+			siguiente.setVisibility(View.INVISIBLE); 
 		}			
 			
 		if (tipodechica==5&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.azafatacuerpo1p); 
 			abajo2.setBackgroundResource(R.drawable.azafatacuerpo2p); 
 			abajo3.setBackgroundResource(R.drawable.azafatacuerpo3p); 
 			abajo4.setBackgroundResource(R.drawable.azafatacuerpo4p); 
-			abajo5.setVisibility(4); 
-			siguiente.setVisibility(4); 
+			abajo5.setVisibility(View.INVISIBLE); 
+			siguiente.setVisibility(View.INVISIBLE); 
 		}		
 		
 		if (tipodechica==6&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.vipcuerpo1p); 
 			abajo2.setBackgroundResource(R.drawable.vipcuerpo2p); 
 			abajo3.setBackgroundResource(R.drawable.vipcuerpo3p); 
 			abajo4.setBackgroundResource(R.drawable.vipcuerpo4p); 
-			abajo5.setVisibility(4); 
-			siguiente.setVisibility(4); 
+			abajo5.setVisibility(View.INVISIBLE); 
+			siguiente.setVisibility(View.INVISIBLE); 
 		}	
 	
 		if (tipodechica==7&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.modelocuerpo1p); 
 			abajo2.setBackgroundResource(R.drawable.modelocuerpo2p); 
 			abajo3.setBackgroundResource(R.drawable.modelocuerpo3p); 
 			abajo4.setBackgroundResource(R.drawable.modelocuerpo4p); 
-			abajo5.setVisibility(4); 
-			siguiente.setVisibility(4); 
+			abajo5.setVisibility(View.INVISIBLE); 
+			siguiente.setVisibility(View.INVISIBLE); 
 		}	
 		
 		if (tipodechica==8&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.inviernocuerpo1p); 
 			abajo2.setBackgroundResource(R.drawable.inviernocuerpo2p); 
 			abajo3.setBackgroundResource(R.drawable.inviernocuerpo3p); 
 			abajo4.setBackgroundResource(R.drawable.inviernocuerpo4p); 
-			abajo5.setVisibility(4); 
-			siguiente.setVisibility(4); 
+			abajo5.setVisibility(View.INVISIBLE); 
+			siguiente.setVisibility(View.INVISIBLE); 
 		}			
 		
 	}
@@ -9568,11 +9567,11 @@ public class Dressupgirls extends Activity {
 		// field.
 		quecosaes=5;
 		// Every first page hides anterior and gives siguiente the metermenu image. Every later
-		// page gives anterior the sacarmenu image, and the last page hides siguiente. The value 4
-		// is View.INVISIBLE, which hides the button but keeps its place in the layout.
+		// page gives anterior the sacarmenu image, and the last page hides siguiente.
+		// View.INVISIBLE hides the button but keeps its place in the layout.
 		if (tipodechica==1&&abajo123==1){
 			// This method only ever hides buttons and never makes one visible again.
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.noviazapatos1p);
 			abajo2.setBackgroundResource(R.drawable.noviazapatos2p);
 			abajo3.setBackgroundResource(R.drawable.noviazapatos3p);
@@ -9588,12 +9587,12 @@ public class Dressupgirls extends Activity {
 			abajo4.setBackgroundResource(R.drawable.noviazapatos9p);
 			// Nine shoes for this type: page 2 fills slots 1 to 4, so only slot 5 is hidden, along
 			// with siguiente.
-			abajo5.setVisibility(4);
-			siguiente.setVisibility(4);
+			abajo5.setVisibility(View.INVISIBLE);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		if (tipodechica==2&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.princesazapatos1p);
 			abajo2.setBackgroundResource(R.drawable.princesazapatos2p);
 			abajo3.setBackgroundResource(R.drawable.princesazapatos3p);
@@ -9616,14 +9615,14 @@ public class Dressupgirls extends Activity {
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.princesazapatos11p);
 			abajo2.setBackgroundResource(R.drawable.princesazapatos12p);
-			abajo3.setVisibility(4);
-			abajo4.setVisibility(4);
-			abajo5.setVisibility(4);
-			siguiente.setVisibility(4);
+			abajo3.setVisibility(View.INVISIBLE);
+			abajo4.setVisibility(View.INVISIBLE);
+			abajo5.setVisibility(View.INVISIBLE);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		if (tipodechica==3&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.reinazapatos1p);
 			abajo2.setBackgroundResource(R.drawable.reinazapatos2p);
 			abajo3.setBackgroundResource(R.drawable.reinazapatos3p);
@@ -9639,11 +9638,11 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.reinazapatos8p);
 			abajo4.setBackgroundResource(R.drawable.reinazapatos9p);
 			abajo5.setBackgroundResource(R.drawable.reinazapatos10p);
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		if (tipodechica==4&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.enfermerazapatos1p);
 			abajo2.setBackgroundResource(R.drawable.enfermerazapatos2p);
 			abajo3.setBackgroundResource(R.drawable.enfermerazapatos3p);
@@ -9657,12 +9656,12 @@ public class Dressupgirls extends Activity {
 			abajo2.setBackgroundResource(R.drawable.enfermerazapatos7p);
 			abajo3.setBackgroundResource(R.drawable.enfermerazapatos8p);
 			abajo4.setBackgroundResource(R.drawable.enfermerazapatos9p);
-			abajo5.setVisibility(4);
-			siguiente.setVisibility(4);
+			abajo5.setVisibility(View.INVISIBLE);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		if (tipodechica==5&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.azafatazapatos1p);
 			abajo2.setBackgroundResource(R.drawable.azafatazapatos2p);
 			abajo3.setBackgroundResource(R.drawable.azafatazapatos3p);
@@ -9677,11 +9676,11 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.azafatazapatos8p);
 			abajo4.setBackgroundResource(R.drawable.azafatazapatos9p);
 			abajo5.setBackgroundResource(R.drawable.azafatazapatos10p);
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		if (tipodechica==6&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.vipzapatos1p);
 			abajo2.setBackgroundResource(R.drawable.vipzapatos2p);
 			abajo3.setBackgroundResource(R.drawable.vipzapatos3p);
@@ -9703,14 +9702,14 @@ public class Dressupgirls extends Activity {
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.vipzapatos11p);
 			abajo2.setBackgroundResource(R.drawable.vipzapatos12p);
-			abajo3.setVisibility(4);
-			abajo4.setVisibility(4);
-			abajo5.setVisibility(4);
-			siguiente.setVisibility(4);
+			abajo3.setVisibility(View.INVISIBLE);
+			abajo4.setVisibility(View.INVISIBLE);
+			abajo5.setVisibility(View.INVISIBLE);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		if (tipodechica==7&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.modelozapatos1p);
 			abajo2.setBackgroundResource(R.drawable.modelozapatos2p);
 			abajo3.setBackgroundResource(R.drawable.modelozapatos3p);
@@ -9724,12 +9723,12 @@ public class Dressupgirls extends Activity {
 			abajo2.setBackgroundResource(R.drawable.modelozapatos7p);
 			abajo3.setBackgroundResource(R.drawable.modelozapatos8p);
 			abajo4.setBackgroundResource(R.drawable.modelozapatos9p);
-			abajo5.setVisibility(4);
-			siguiente.setVisibility(4);
+			abajo5.setVisibility(View.INVISIBLE);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		if (tipodechica==8&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.inviernozapatos1p);
 			abajo2.setBackgroundResource(R.drawable.inviernozapatos2p);
 			abajo3.setBackgroundResource(R.drawable.inviernozapatos3p);
@@ -9744,7 +9743,7 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.inviernozapatos8p);
 			abajo4.setBackgroundResource(R.drawable.inviernozapatos9p);
 			abajo5.setBackgroundResource(R.drawable.inviernozapatos10p);
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 	}
@@ -9759,7 +9758,7 @@ public class Dressupgirls extends Activity {
 		// Marks the row as showing dresses, unlike the 5 set by the shoe method.
 		quecosaes=6;
 		if (tipodechica==1&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.noviavestido1p);
 			abajo2.setBackgroundResource(R.drawable.noviavestido2p);
 			abajo3.setBackgroundResource(R.drawable.noviavestido3p);
@@ -9782,14 +9781,14 @@ public class Dressupgirls extends Activity {
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.noviavestido11p);
 			abajo2.setBackgroundResource(R.drawable.noviavestido12p);
-			abajo3.setVisibility(4);
-			abajo4.setVisibility(4);
-			abajo5.setVisibility(4);
-			siguiente.setVisibility(4);
+			abajo3.setVisibility(View.INVISIBLE);
+			abajo4.setVisibility(View.INVISIBLE);
+			abajo5.setVisibility(View.INVISIBLE);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		if (tipodechica==2&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.princesavestido1p);
 			abajo2.setBackgroundResource(R.drawable.princesavestido2p);
 			abajo3.setBackgroundResource(R.drawable.princesavestido3p);
@@ -9810,15 +9809,15 @@ public class Dressupgirls extends Activity {
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.princesavestido11p);
 			abajo2.setBackgroundResource(R.drawable.princesavestido12p);
-			abajo3.setVisibility(4);
-			abajo4.setVisibility(4);
-			abajo5.setVisibility(4);
-			siguiente.setVisibility(4);
+			abajo3.setVisibility(View.INVISIBLE);
+			abajo4.setVisibility(View.INVISIBLE);
+			abajo5.setVisibility(View.INVISIBLE);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		
 		if (tipodechica==3&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.reinavestido1p);
 			abajo2.setBackgroundResource(R.drawable.reinavestido2p);
 			abajo3.setBackgroundResource(R.drawable.reinavestido3p);
@@ -9834,11 +9833,11 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.reinavestido8p);
 			abajo4.setBackgroundResource(R.drawable.reinavestido9p);
 			abajo5.setBackgroundResource(R.drawable.reinavestido10p);
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		if (tipodechica==4&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.enfermeravestido1p);
 			abajo2.setBackgroundResource(R.drawable.enfermeravestido2p);
 			abajo3.setBackgroundResource(R.drawable.enfermeravestido3p);
@@ -9854,11 +9853,11 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.enfermeravestido8p);
 			abajo4.setBackgroundResource(R.drawable.enfermeravestido9p);
 			abajo5.setBackgroundResource(R.drawable.enfermeravestido10p);
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		if (tipodechica==5&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.azafatavestido1p);
 			abajo2.setBackgroundResource(R.drawable.azafatavestido2p);
 			abajo3.setBackgroundResource(R.drawable.azafatavestido3p);
@@ -9879,14 +9878,14 @@ public class Dressupgirls extends Activity {
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.azafatavestido11p);
 			abajo2.setBackgroundResource(R.drawable.azafatavestido12p);
-			abajo3.setVisibility(4);
-			abajo4.setVisibility(4);
-			abajo5.setVisibility(4);
-			siguiente.setVisibility(4);
+			abajo3.setVisibility(View.INVISIBLE);
+			abajo4.setVisibility(View.INVISIBLE);
+			abajo5.setVisibility(View.INVISIBLE);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		if (tipodechica==6&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.vipvestido1p);
 			abajo2.setBackgroundResource(R.drawable.vipvestido2p);
 			abajo3.setBackgroundResource(R.drawable.vipvestido3p);
@@ -9907,14 +9906,14 @@ public class Dressupgirls extends Activity {
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.vipvestido11p);
 			abajo2.setBackgroundResource(R.drawable.vipvestido12p);
-			abajo3.setVisibility(4);
-			abajo4.setVisibility(4);
-			abajo5.setVisibility(4);
-			siguiente.setVisibility(4);
+			abajo3.setVisibility(View.INVISIBLE);
+			abajo4.setVisibility(View.INVISIBLE);
+			abajo5.setVisibility(View.INVISIBLE);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		if (tipodechica==7&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.modelovestido1p);
 			abajo2.setBackgroundResource(R.drawable.modelovestido2p);
 			abajo3.setBackgroundResource(R.drawable.modelovestido3p);
@@ -9940,11 +9939,11 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.modelovestido13p);
 			abajo4.setBackgroundResource(R.drawable.modelovestido14p);
 			abajo5.setBackgroundResource(R.drawable.modelovestido15p);
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 		if (tipodechica==8&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.inviernovestido1p);
 			abajo2.setBackgroundResource(R.drawable.inviernovestido2p);
 			abajo3.setBackgroundResource(R.drawable.inviernovestido3p);
@@ -9969,7 +9968,7 @@ public class Dressupgirls extends Activity {
 			abajo3.setBackgroundResource(R.drawable.inviernovestido13p);
 			abajo4.setBackgroundResource(R.drawable.inviernovestido14p);
 			abajo5.setBackgroundResource(R.drawable.inviernovestido15p);
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		
 	}
