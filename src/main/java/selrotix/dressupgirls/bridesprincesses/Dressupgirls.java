@@ -12328,11 +12328,11 @@ public void vercompmanoabajo(){
                             // 1 saves only and 2 saves then shares the same bitmap. Any other
                             // value captures nothing, but the menus are still restored.
                             if(fotoocompartir == 1){
-                                generateBimap(relativegeneral);
+                                generateBitmap(relativegeneral);
                                 saveImage(bitmap);
                             }
                             if(fotoocompartir == 2){
-                                generateBimap(relativegeneral);
+                                generateBitmap(relativegeneral);
                                 saveImage(bitmap);
                                 share(bitmap);
                             }
@@ -12374,7 +12374,7 @@ public void vercompmanoabajo(){
      * Bitmap.createBitmap throws for that. At 4 bytes per pixel, a 1080 x 1920 view takes 1080 *
      * 1920 * 4 = 8,294,400 bytes, about 7.9 MB, on every capture.
      */
-    private Bitmap generateBimap(View view) {
+    private Bitmap generateBitmap(View view) {
         bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         // Lays the view out again with its own current bounds, so it keeps its size and position
