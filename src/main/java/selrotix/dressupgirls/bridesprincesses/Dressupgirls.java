@@ -12321,7 +12321,7 @@ public void vercompmanoabajo(){
                     // longer than the total time, onTick never runs.
                     new CountDownTimer(500, 1000) {
                         @Override
-                        public void onTick(long arg0) {
+                        public void onTick(long millisUntilFinished) {
                         }
                         @Override
                         public void onFinish() {
@@ -12345,7 +12345,7 @@ public void vercompmanoabajo(){
                     // into the picture.
                     new CountDownTimer(1000, 1000) {
                         @Override
-                        public void onTick(long arg0) {
+                        public void onTick(long millisUntilFinished) {
                         }
                         @Override
                         public void onFinish() {
