@@ -12391,28 +12391,28 @@ public void vercompmanoabajo(){
         String fileUrl = null;
 
         File dir = Environment.getExternalStorageDirectory();
-        File file =new File(dir.getAbsolutePath(), "DressUpGirlsScreenshots");
+        File carpeta =new File(dir.getAbsolutePath(), "DressUpGirlsScreenshots");
 
-        if(!file.exists()){
-            file.mkdirs();
+        if(!carpeta.exists()){
+            carpeta.mkdirs();
         }
 
         //Sacamos el nombre de la foto con fecha y hora
         String fecha = new SimpleDateFormat("dd-MM-yyyy_HH-mm-ss").format(new Date());
 
         String fotoname = "DressUpGirls"+ fecha + ".jpeg";
-        File dir1 = new File(file, fotoname);
-        dir1.renameTo(dir1);
+        File foto = new File(carpeta, fotoname);
+        foto.renameTo(foto);
 
-        fileUrl = "file://"+dir1.getAbsolutePath();
+        fileUrl = "file://"+foto.getAbsolutePath();
 
-        try (FileOutputStream fout = new FileOutputStream(dir1)) {
+        try (FileOutputStream fout = new FileOutputStream(foto)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
             fout.flush();
             fout.close();
 
             //Para guardar la img en el dispositivo y ver en la galeria/archivos
-            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(dir1)));
+            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(foto)));
 
             //Muestro un mensaje Emergente diciendo que se guardo
             if (fotoocompartir==1) {
