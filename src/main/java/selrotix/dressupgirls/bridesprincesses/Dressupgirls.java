@@ -3524,8 +3524,8 @@ public class Dressupgirls extends Activity {
                 capa4.setBackgroundResource(R.drawable.modeloojos10);
             }
         }
-        // Last type handled for eyes. Its ten branches must stay in step with the ten eyebrow
-        // branches in vercejas, because both selectors share the 1..10 range.
+        // Last type handled for eyes. Like the eyebrows in vercejas, its selector runs from 1 to
+        // 10.
         if (tipodechica==8){
             capa4.setBackground(null);
             if (queojos==1){
@@ -5892,9 +5892,9 @@ public class Dressupgirls extends Activity {
     }
 
     /**
-     * Shows the blush image for the current tipodechica and quecolorete. The layout matches
-     * verpestanas: type 1 on capa3, types 2 to 8 sharing capa2, and anything outside 1 to 8
-     * leaving both untouched.
+     * Shows the blush image for the current tipodechica and quecolorete. As in verpestanas, type
+     * 1 has a layer of its own: type 1 on capa3, types 2 to 8 sharing capa2, and anything outside
+     * 1 to 8 leaving both untouched.
      */
     public void vercolorete(){
         if (tipodechica==1){
@@ -6505,7 +6505,7 @@ public class Dressupgirls extends Activity {
     }
 
     /**
-     * Coat for type 8 only, indices 1 to 10; no other method shown here writes capa13.
+     * Coat for type 8 only, indices 1 to 10, on capa13, which verpelo also uses for other types.
      */
     public void verabrigo() {
         if (tipodechica == 8) {
@@ -8831,8 +8831,8 @@ public class Dressupgirls extends Activity {
 		abajo5.setVisibility(View.VISIBLE);
 		siguiente.setVisibility(View.VISIBLE);
 		
-		// This is the only value this class assigns to xsino. Code that reads it can tell that the
-		// row was reset here.
+		// The last page of a list that offers quitar sets xsino to 1 after this call. With 2,
+		// dasiguiente pages instead of clearing.
 		xsino = 2;
 				
 	}
@@ -8860,8 +8860,8 @@ public class Dressupgirls extends Activity {
 			abajo5.setBackgroundResource(R.drawable.fondo27p); 
 			siguiente.setBackgroundResource(R.drawable.metermenu); 
 		}
-		// Middle page: both arrows only get an image here. Nothing in this method sets a button
-		// hidden on page 1 or 3 back to visible.
+		// Middle page: both arrows only get an image here. comuncargarabajo has already made every
+		// button visible again.
 		if (tipodechica==1&&abajo123==2){
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.fondo6p); 
@@ -9092,7 +9092,7 @@ public class Dressupgirls extends Activity {
 		
 		
 		// Only page 1 has bodies. If abajo123 is still 2 or 3 from background paging, no branch
-		// matches and the row keeps the background images, so it must be 1 before this is called.
+		// matches and the row stays blank, so it must be 1 before this is called.
 		if (tipodechica==1&&abajo123==1){
 			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.noviacuerpo1p); 
@@ -9570,7 +9570,7 @@ public class Dressupgirls extends Activity {
 		// page gives anterior the sacarmenu image, and the last page hides siguiente.
 		// View.INVISIBLE hides the button but keeps its place in the layout.
 		if (tipodechica==1&&abajo123==1){
-			// This method only ever hides buttons and never makes one visible again.
+			// comuncargarabajo made every button visible; the branches only hide some again.
 			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.noviazapatos1p);
 			abajo2.setBackgroundResource(R.drawable.noviazapatos2p);
@@ -10002,7 +10002,7 @@ public class Dressupgirls extends Activity {
 		// Page 1 always holds items 1 to 5. anterior is hidden because there is no earlier page,
 		// and siguiente shows metermenu. The ifs are not chained with else, but each pair of
 		// values matches at most one block. If tipodechica is outside 1 to 8 or abajo123 is
-		// outside 1 to 2, no block runs and the buttons keep the state left before.
+		// outside 1 to 2, no block runs and the buttons stay visible and blank.
 		if(tipodechica==1 &&   abajo123==1)
 		{
 			anterior.setVisibility(View.INVISIBLE);
@@ -10016,7 +10016,7 @@ public class Dressupgirls extends Activity {
 		}
 		// Page 2 holds items 6 to 9. With only nine items, abajo5 is hidden. siguiente is hidden
 		// because there is no later page. The last pelo page neither shows quitar nor sets xsino,
-		// so xsino keeps whatever value an earlier call left.
+		// so xsino keeps the 2 that comuncargarabajo set.
 		if(tipodechica==1 &&   abajo123==2)
 		{
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
@@ -10229,8 +10229,8 @@ public class Dressupgirls extends Activity {
 			// On the last pendientes page, siguiente stays on screen and shows quitar instead of
 			// being hidden.
 			siguiente.setBackgroundResource(R.drawable.quitar);
-			// Reaching the last pendientes page sets xsino to 1. Nothing here sets it back, so it
-			// stays 1 on later calls unless other code changes it.
+			// Reaching the last pendientes page sets xsino to 1. The next comuncargarabajo call
+			// sets it back to 2.
 			xsino=1;
 		}
 		
@@ -10518,8 +10518,8 @@ public class Dressupgirls extends Activity {
 		// On page 1 the previous button is hidden, items 1 to 5 fill abajo1 to abajo5, and the
 		// next button shows metermenu.
 		if (tipodechica == 1 && abajo123 == 1) {
-			// Nothing in this part sets anterior or abajo5 back to VISIBLE. Page 2 only changes
-			// anterior's background, so its visibility depends on what ran before.
+			// comuncargarabajo has made anterior and abajo5 VISIBLE. Page 2 only changes
+			// anterior's background, so it stays visible there.
 			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.noviacollar1p);
 			abajo2.setBackgroundResource(R.drawable.noviacollar2p);
@@ -10541,8 +10541,7 @@ public class Dressupgirls extends Activity {
 			// picture. The same holds for the type 4, 6 and 7 collars and the type 1 veil.
 			abajo5.setVisibility(View.INVISIBLE);
 			siguiente.setBackgroundResource(R.drawable.quitar);
-			// Only page 2 writes xsino. Page 1 leaves it unchanged, so once it is 1 it stays 1
-			// through all four of these methods.
+			// Only page 2 writes xsino. On page 1 it keeps the 2 that comuncargarabajo set.
 			xsino = 1;
 		}
 
@@ -10924,8 +10923,8 @@ public class Dressupgirls extends Activity {
 			siguiente.setBackgroundResource(R.drawable.metermenu);
 		}
 
-		// On page 2 only the background of anterior changes. Its visibility stays as it was when
-		// this runs, and a page 1 call sets it to INVISIBLE.
+		// On page 2 only the background of anterior changes. It stays visible, as
+		// comuncargarabajo left it; only a page 1 call sets it to INVISIBLE.
 		if (tipodechica == 1 && abajo123 == 2) {
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 
@@ -11373,8 +11372,8 @@ public void vercoloreteabajo(){
 	quecosaes=16;
 
 	// First half: anterior is hidden because no items come before item 1, and siguiente gets
-	// metermenu. These methods only call setVisibility with INVISIBLE, never with VISIBLE, so a
-	// hidden button appears again only if other code makes it visible.
+	// metermenu. These methods only call setVisibility with INVISIBLE; a hidden button appears
+	// again when the next comuncargarabajo call makes all seven visible.
 	if(tipodechica==1 && abajo123==1){
 	anterior.setVisibility(View.INVISIBLE);
 	abajo1.setBackgroundResource(R.drawable.noviacolorete1p);
@@ -11558,8 +11557,7 @@ public void vercejasabajo(){
     abajo3.setBackgroundResource(R.drawable.noviacejas8p);
     abajo4.setBackgroundResource(R.drawable.noviacejas9p);
     abajo5.setBackgroundResource(R.drawable.noviacejas10p); 
-    // No quitar button is shown on this half, so xsino keeps whatever value an earlier call left
-    // in it.
+    // No quitar button is shown on this half, so xsino keeps the 2 that comuncargarabajo set.
     siguiente.setVisibility(View.INVISIBLE);
 	}
 	if(tipodechica==2 && abajo123==1){
@@ -11716,8 +11714,8 @@ public void vercompmanoabajo(){
 	abajo1.setBackgroundResource(R.drawable.princesacompmano6p);
     abajo2.setBackgroundResource(R.drawable.princesacompmano7p);
     abajo3.setBackgroundResource(R.drawable.princesacompmano8p);
-    // These two stay hidden after this call. Moving to another list or half does not make them
-    // visible again from within these methods.
+    // These two stay hidden after this call, until the next comuncargarabajo call makes them
+    // visible again.
     abajo4.setVisibility(View.INVISIBLE);
     abajo5.setVisibility(View.INVISIBLE);    
     siguiente.setBackgroundResource(R.drawable.quitar);
@@ -12317,8 +12315,7 @@ public void vercompmanoabajo(){
                     linearder.setVisibility(View.GONE);
                     mAdView.setVisibility(View.GONE);
                     // The capture waits 500 ms so the hidden menus, the ad and the photo banner
-                    // are laid out and drawn before the scene is copied. Because the interval is
-                    // longer than the total time, onTick never runs.
+                    // are laid out and drawn before the scene is copied. onTick does nothing.
                     new CountDownTimer(500, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
@@ -12607,8 +12604,8 @@ public void vercompmanoabajo(){
     @Override
     protected void onPause() {
         super.onPause();
-        // homesino is 1 only after onBackPressed has released the player, so the pause that
-        // follows finish() leaves the released player alone.
+        // homesino is 1 only after onBackPressed or dahome has released the player, so the pause
+        // that follows finish() leaves the released player alone.
         if (homesino!=1){
             if(mpmusica!=null){
                 mpmusica.pause();
