@@ -38,6 +38,10 @@ import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+/**
+ * Dress-up screen. Each tipodechica has its own item sets, and the left menu pages between body,
+ * accessories and face parts.
+ */
 public class Dressupgirls extends Activity {
 
     private AdView mAdView;
@@ -243,10 +247,6 @@ public class Dressupgirls extends Activity {
     }
 
 
-/**
- * Dress-up screen. Each tipodechica has its own item sets, and the left menu pages between body,
- * accessories and face parts.
- */
 
     /**
      * Rebuilds the seven left slots and the up and down buttons for the current izqparte123 and
