@@ -143,10 +143,10 @@ public class MakeupLevels extends Activity {
         // NumberFormatException, and onCreate does not catch it.
         DatosChicas=getSharedPreferences("vestirchicas",Context.MODE_PRIVATE);
         String atipodechica=DatosChicas.getString("quetipodechica","1");
-        tipodechica=(Integer.parseInt(atipodechica));
+        tipodechica=Integer.parseInt(atipodechica);
         DatosNiveles=getSharedPreferences("niveleschicas",Context.MODE_PRIVATE);
         String aqueniveles=DatosNiveles.getString("queniveles","1");
-        quenivel=(Integer.parseInt(aqueniveles));
+        quenivel=Integer.parseInt(aqueniveles);
         // datosaudio runs before cargarpantalla because verizqyder reads sonido to decide whether
         // to play the menu sound. An int field left unassigned is 0, which means no sound.
         datosaudio();
@@ -155,7 +155,7 @@ public class MakeupLevels extends Activity {
         // A missing purchase flag reads as "1", so ads are on by default. Only a stored value
         // other than 1 turns off the banner and the interstitial.
         String anunciossiono=DatoCompraInapp.getString("anunciossiono","1");
-        anunciossino=(Integer.parseInt(anunciossiono));
+        anunciossino=Integer.parseInt(anunciossiono);
         // The completion listener is empty, and ad loading below does not wait for initialization
         // to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
