@@ -5067,7 +5067,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		// Page 1 layout for every type: anterior hidden, items 1 to 5 on abajo1 to abajo5, and
 		// siguiente showing metermenu.
 		if (tipodechica==1 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.noviapelo1p);
 			abajo2.setBackgroundResource(R.drawable.noviapelo2p);
 			abajo3.setBackgroundResource(R.drawable.noviapelo3p);
@@ -5083,16 +5083,16 @@ if((tipodechica==8)&&(abajo123==1))	{
 			abajo2.setBackgroundResource(R.drawable.noviapelo7p);
 			abajo3.setBackgroundResource(R.drawable.noviapelo8p);
 			abajo4.setBackgroundResource(R.drawable.noviapelo9p);
-			// 4 is View.INVISIBLE. The button is not drawn but keeps its place in the layout, so
+			// View.INVISIBLE: the button is not drawn but keeps its place in the layout, so
 			// the other buttons do not shift. These branches only hide buttons and never make one
 			// visible again.
-			abajo5.setVisibility(4);
+			abajo5.setVisibility(View.INVISIBLE);
 			// On the hair pages, siguiente is hidden on page 2. The earring method shows quitar
 			// there instead.
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		if (tipodechica==2 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.princesapelo1p);
 			abajo2.setBackgroundResource(R.drawable.princesapelo2p);
 			abajo3.setBackgroundResource(R.drawable.princesapelo3p);
@@ -5109,10 +5109,10 @@ if((tipodechica==8)&&(abajo123==1))	{
 			abajo3.setBackgroundResource(R.drawable.princesapelo8p);
 			abajo4.setBackgroundResource(R.drawable.princesapelo9p);
 			abajo5.setBackgroundResource(R.drawable.princesapelo10p);
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		if (tipodechica==3 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.reinapelo1p);
 			abajo2.setBackgroundResource(R.drawable.reinapelo2p);
 			abajo3.setBackgroundResource(R.drawable.reinapelo3p);
@@ -5127,10 +5127,10 @@ if((tipodechica==8)&&(abajo123==1))	{
 			abajo3.setBackgroundResource(R.drawable.reinapelo8p);
 			abajo4.setBackgroundResource(R.drawable.reinapelo9p);
 			abajo5.setBackgroundResource(R.drawable.reinapelo10p);
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		if (tipodechica==4 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.enfermerapelo1p);
 			abajo2.setBackgroundResource(R.drawable.enfermerapelo2p);
 			abajo3.setBackgroundResource(R.drawable.enfermerapelo3p);
@@ -5144,12 +5144,12 @@ if((tipodechica==8)&&(abajo123==1))	{
 			abajo2.setBackgroundResource(R.drawable.enfermerapelo7p);
 			abajo3.setBackgroundResource(R.drawable.enfermerapelo8p);
 			abajo4.setBackgroundResource(R.drawable.enfermerapelo9p);
-			abajo5.setVisibility(4);
-			siguiente.setVisibility(4);
+			abajo5.setVisibility(View.INVISIBLE);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		//////////////////////////////////////////////////////////////////
 		if (tipodechica==5 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.azafatapelo1p);
 			abajo2.setBackgroundResource(R.drawable.azafatapelo2p);
 			abajo3.setBackgroundResource(R.drawable.azafatapelo3p);
@@ -5164,10 +5164,10 @@ if((tipodechica==8)&&(abajo123==1))	{
 			abajo3.setBackgroundResource(R.drawable.azafatapelo8p);
 			abajo4.setBackgroundResource(R.drawable.azafatapelo9p);
 			abajo5.setBackgroundResource(R.drawable.azafatapelo10p);
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		if (tipodechica==6 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.vippelo1p);
 			abajo2.setBackgroundResource(R.drawable.vippelo2p);
 			abajo3.setBackgroundResource(R.drawable.vippelo3p);
@@ -5181,11 +5181,11 @@ if((tipodechica==8)&&(abajo123==1))	{
 			abajo2.setBackgroundResource(R.drawable.vippelo7p);
 			abajo3.setBackgroundResource(R.drawable.vippelo8p);
 			abajo4.setBackgroundResource(R.drawable.vippelo9p);
-			abajo5.setVisibility(4);
-			siguiente.setVisibility(4);
+			abajo5.setVisibility(View.INVISIBLE);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		if (tipodechica==7 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.modelopelo1p);
 			abajo2.setBackgroundResource(R.drawable.modelopelo2p);
 			abajo3.setBackgroundResource(R.drawable.modelopelo3p);
@@ -5199,11 +5199,11 @@ if((tipodechica==8)&&(abajo123==1))	{
 			abajo2.setBackgroundResource(R.drawable.modelopelo7p);
 			abajo3.setBackgroundResource(R.drawable.modelopelo8p);
 			abajo4.setBackgroundResource(R.drawable.modelopelo9p);
-			abajo5.setVisibility(4);
-			siguiente.setVisibility(4);
+			abajo5.setVisibility(View.INVISIBLE);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 		if (tipodechica==8 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.inviernopelo1p);
 			abajo2.setBackgroundResource(R.drawable.inviernopelo2p);
 			abajo3.setBackgroundResource(R.drawable.inviernopelo3p);
@@ -5218,7 +5218,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 			abajo3.setBackgroundResource(R.drawable.inviernopelo8p);
 			abajo4.setBackgroundResource(R.drawable.inviernopelo9p);
 			abajo5.setBackgroundResource(R.drawable.inviernopelo10p);
-			siguiente.setVisibility(4);
+			siguiente.setVisibility(View.INVISIBLE);
 		}
 	}
 
@@ -5230,7 +5230,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		comuncargarabajo();
 		quecosaes=8;
 		if (tipodechica==1 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.noviapendientes1p);
 			abajo2.setBackgroundResource(R.drawable.noviapendientes2p);
 			abajo3.setBackgroundResource(R.drawable.noviapendientes3p);
@@ -5246,14 +5246,14 @@ if((tipodechica==8)&&(abajo123==1))	{
 			abajo2.setBackgroundResource(R.drawable.noviapendientes7p);
 			abajo3.setBackgroundResource(R.drawable.noviapendientes8p);
 			abajo4.setBackgroundResource(R.drawable.noviapendientes9p);
-			abajo5.setVisibility(4);
+			abajo5.setVisibility(View.INVISIBLE);
 			// Setting the quitar image and xsino together is the one place where these methods
 			// change state other than quecosaes.
 			siguiente.setBackgroundResource(R.drawable.quitar);
 			xsino=1;
 		}
 		if (tipodechica==2 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.princesapendientes1p);
 			abajo2.setBackgroundResource(R.drawable.princesapendientes2p);
 			abajo3.setBackgroundResource(R.drawable.princesapendientes3p);
@@ -5274,7 +5274,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 			xsino=1;
 		}
 		if (tipodechica==3 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.reinapendientes1p);
 			abajo2.setBackgroundResource(R.drawable.reinapendientes2p);
 			abajo3.setBackgroundResource(R.drawable.reinapendientes3p);
@@ -5293,7 +5293,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 			xsino=1;
 		}
 		if (tipodechica==4 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.enfermerapendientes1p);
 			abajo2.setBackgroundResource(R.drawable.enfermerapendientes2p);
 			abajo3.setBackgroundResource(R.drawable.enfermerapendientes3p);
@@ -5313,7 +5313,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		}
 		//////////////////////////////////////////////////////////////////
 		if (tipodechica==5 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.azafatapendientes1p);
 			abajo2.setBackgroundResource(R.drawable.azafatapendientes2p);
 			abajo3.setBackgroundResource(R.drawable.azafatapendientes3p);
@@ -5333,15 +5333,15 @@ if((tipodechica==8)&&(abajo123==1))	{
 		if (tipodechica==5 && abajo123==3) {
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.azafatapendientes11p);
-			abajo2.setVisibility(4);
-			abajo3.setVisibility(4);
-			abajo4.setVisibility(4);
-			abajo5.setVisibility(4);
+			abajo2.setVisibility(View.INVISIBLE);
+			abajo3.setVisibility(View.INVISIBLE);
+			abajo4.setVisibility(View.INVISIBLE);
+			abajo5.setVisibility(View.INVISIBLE);
 			siguiente.setBackgroundResource(R.drawable.quitar);
 			xsino=1;
 		}
 		if (tipodechica==6 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.vippendientes1p);
 			abajo2.setBackgroundResource(R.drawable.vippendientes2p);
 			abajo3.setBackgroundResource(R.drawable.vippendientes3p);
@@ -5360,7 +5360,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 			xsino=1;
 		}
 		if (tipodechica==7 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.modelopendientes1p);
 			abajo2.setBackgroundResource(R.drawable.modelopendientes2p);
 			abajo3.setBackgroundResource(R.drawable.modelopendientes3p);
@@ -5379,7 +5379,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 			xsino=1;
 		}
 		if (tipodechica==8 && abajo123==1) {
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.inviernopendientes1p);
 			abajo2.setBackgroundResource(R.drawable.inviernopendientes2p);
 			abajo3.setBackgroundResource(R.drawable.inviernopendientes3p);
@@ -5765,9 +5765,9 @@ if((tipodechica==8)&&(abajo123==1))	{
 		quecosaes=16;
 		//Colorete
 		if(tipodechica==1&&abajo123==1){
-			// 4 is View.INVISIBLE. The first page has no earlier page, so anterior is hidden but
+			// The first page has no earlier page, so anterior is hidden but
 			// still keeps its layout space.
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.noviacolorete1p);
 			abajo2.setBackgroundResource(R.drawable.noviacolorete2p);
 			abajo3.setBackgroundResource(R.drawable.noviacolorete3p);
@@ -5793,7 +5793,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		// Each pair of branches is a separate if, but the conditions never overlap, so at most one
 		// block runs per call.
 		if(tipodechica==2&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.princesacolorete1p);
 			abajo2.setBackgroundResource(R.drawable.princesacolorete2p);
 			abajo3.setBackgroundResource(R.drawable.princesacolorete3p);
@@ -5813,7 +5813,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		}
 		
 		if(tipodechica==3&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.reinacolorete1p);
 			abajo2.setBackgroundResource(R.drawable.reinacolorete2p);
 			abajo3.setBackgroundResource(R.drawable.reinacolorete3p);
@@ -5833,7 +5833,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		}
 		
 		if(tipodechica==4&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.enfermeracolorete1p);
 			abajo2.setBackgroundResource(R.drawable.enfermeracolorete2p);
 			abajo3.setBackgroundResource(R.drawable.enfermeracolorete3p);
@@ -5853,7 +5853,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		}
 		
 		if(tipodechica==5&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.azafatacolorete1p);
 			abajo2.setBackgroundResource(R.drawable.azafatacolorete2p);
 			abajo3.setBackgroundResource(R.drawable.azafatacolorete3p);
@@ -5873,7 +5873,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		}
 		
 		if(tipodechica==6&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.vipcolorete1p);
 			abajo2.setBackgroundResource(R.drawable.vipcolorete2p);
 			abajo3.setBackgroundResource(R.drawable.vipcolorete3p);
@@ -5893,7 +5893,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		}
 		
 		if(tipodechica==7&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.modelocolorete1p);
 			abajo2.setBackgroundResource(R.drawable.modelocolorete2p);
 			abajo3.setBackgroundResource(R.drawable.modelocolorete3p);
@@ -5914,7 +5914,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		
 		// Value 8 is the last handled. Values below 1 or above 8 leave every button as it was.
 		if(tipodechica==8&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.inviernocolorete1p);
 			abajo2.setBackgroundResource(R.drawable.inviernocolorete2p);
 			abajo3.setBackgroundResource(R.drawable.inviernocolorete3p);
@@ -5950,8 +5950,8 @@ if((tipodechica==8)&&(abajo123==1))	{
 		quecosaes=15;
 		//Pestañas
 		if(tipodechica==1&&abajo123==1){
-			// 4 is View.INVISIBLE. Page 1 has no previous page to go back to.
-			anterior.setVisibility(4);
+			// Page 1 has no previous page to go back to.
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.noviapestanas1p);
 			abajo2.setBackgroundResource(R.drawable.noviapestanas2p);
 			abajo3.setBackgroundResource(R.drawable.noviapestanas3p);
@@ -5973,7 +5973,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		}
 		
 		if(tipodechica==2&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.princesapestanas1p);
 			abajo2.setBackgroundResource(R.drawable.princesapestanas2p);
 			abajo3.setBackgroundResource(R.drawable.princesapestanas3p);
@@ -5993,7 +5993,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		}
 		
 		if(tipodechica==3&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.reinapestanas1p);
 			abajo2.setBackgroundResource(R.drawable.reinapestanas2p);
 			abajo3.setBackgroundResource(R.drawable.reinapestanas3p);
@@ -6013,7 +6013,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		}
 		
 		if(tipodechica==4&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.enfermerapestanas1p);
 			abajo2.setBackgroundResource(R.drawable.enfermerapestanas2p);
 			abajo3.setBackgroundResource(R.drawable.enfermerapestanas3p);
@@ -6033,7 +6033,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		}
 		
 		if(tipodechica==5&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.azafatapestanas1p);
 			abajo2.setBackgroundResource(R.drawable.azafatapestanas2p);
 			abajo3.setBackgroundResource(R.drawable.azafatapestanas3p);
@@ -6053,7 +6053,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		}
 		
 		if(tipodechica==6&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.vippestanas1p);
 			abajo2.setBackgroundResource(R.drawable.vippestanas2p);
 			abajo3.setBackgroundResource(R.drawable.vippestanas3p);
@@ -6073,7 +6073,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		}
 		
 		if(tipodechica==7&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.modelopestanas1p);
 			abajo2.setBackgroundResource(R.drawable.modelopestanas2p);
 			abajo3.setBackgroundResource(R.drawable.modelopestanas3p);
@@ -6095,7 +6095,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		// Value 8 is the last handled here too. An unmatched tipodechica or abajo123 changes only
 		// quecosaes.
 		if(tipodechica==8&&abajo123==1){
-			anterior.setVisibility(4);
+			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.inviernopestanas1p);
 			abajo2.setBackgroundResource(R.drawable.inviernopestanas2p);
 			abajo3.setBackgroundResource(R.drawable.inviernopestanas3p);
