@@ -7232,14 +7232,14 @@ if((tipodechica==8)&&(abajo123==1))	{
 
                             if (fotoocompartir == 1) {
 
-                                generateBimap(relativegeneral);
+                                generateBitmap(relativegeneral);
                                 saveImage(bitmap);
                             }
 
                             if (fotoocompartir == 2) {
 
 
-                                generateBimap(relativegeneral);
+                                generateBitmap(relativegeneral);
                                 saveImage(bitmap);
                                 share(bitmap);
 
@@ -7305,7 +7305,7 @@ if((tipodechica==8)&&(abajo123==1))	{
      * an IllegalArgumentException. The result is also kept in the bitmap field, and the callers
      * read that field.
      */
-    private Bitmap generateBimap(View view) {
+    private Bitmap generateBitmap(View view) {
 
         bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
