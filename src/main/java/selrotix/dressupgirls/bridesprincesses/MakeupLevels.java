@@ -7200,9 +7200,9 @@ if((tipodechica==8)&&(abajo123==1))	{
 
     @Override
     public void onRequestPermissionsResult(
-            int resquestCode, String[] permissions, int[] grantResults) {
+            int requestCode, String[] permissions, int[] grantResults) {
 
-        switch (resquestCode) {
+        switch (requestCode) {
             // Only the first result is checked because only one permission is requested. An empty
             // array means the request was cancelled and is handled as a denial.
             case 1: {
