@@ -6337,7 +6337,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 			}
 
 			@Override
-			public void onTick(long arg0) {
+			public void onTick(long millisUntilFinished) {
 			}
 
 		};
