@@ -65,7 +65,7 @@ public class MakeupLevels extends Activity {
 	TextView caracuerpo,caraojos,carasombraojos,carapestanas,caracejas,caracolorete,caraboca,carapelo,carapendientes,caracollar;
 	TextView espejocuerpo,espejoojos,espejosombraojos,espejopestanas,espejocejas,espejocolorete,espejoboca,espejopelo,espejopendientes,espejocollar,espejomarco;
 	int xsino;
-	CountDownTimer dossegs;
+	CountDownTimer tressegs;
 	Bitmap bitmap;
 	File imagePath;
 	String nombrechica;
@@ -6329,7 +6329,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 		}
 		// A one-shot delay of 3000 ms with 1000 ms ticks that do nothing. The interstitial opens
 		// about 3 seconds after the toast and sound start.
-		dossegs = new CountDownTimer(3000, 1000){
+		tressegs = new CountDownTimer(3000, 1000){
 
 			@Override
 			public void onFinish() {
@@ -6341,7 +6341,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 			}
 
 		};
-		dossegs.start();	
+		tressegs.start();	
 	}
 
 	/**
@@ -7647,9 +7647,9 @@ if((tipodechica==8)&&(abajo123==1))	{
     public void onDestroy()
     {
         super.onDestroy();
-        if(dossegs!=null)
+        if(tressegs!=null)
         {
-            dossegs.cancel();
+            tressegs.cancel();
         }
         if(mpmusica!=null)
         {
