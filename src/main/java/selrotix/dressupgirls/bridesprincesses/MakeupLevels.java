@@ -192,8 +192,8 @@ public class MakeupLevels extends Activity {
 		                 // to null, so an ad is shown at most once. A later show needs another
 		                 // cargarintersticial call.
 		                 interstitialAd = interAd;
-		                 // The callback is set before the ad is stored for display, so dismissal
-		                 // is always routed to popupnivelcompleto.
+		                 // The callback is set as soon as the ad is stored for display, so
+		                 // dismissal is always routed to popupnivelcompleto.
 		                 interAd.setFullScreenContentCallback(
 		                         new FullScreenContentCallback() {
 		                             @Override
@@ -598,7 +598,7 @@ public class MakeupLevels extends Activity {
         queboca=1; verbocacaragrande();
         quecollar=0; vercollarcaragrande();
         quependientes=0; verpendientescaragrande();
-        // cuarentasvverdes is 0 for this type, as it is for types 2, 3, 4, 6 and 7.
+        // cuantasvverdes is 0 for this type, as it is for types 2, 3, 4, 6 and 7.
         cuantasvverdes=0;
 
         // The level blocks are separate ifs rather than else-if. quenivel equals at most one level
@@ -3472,8 +3472,8 @@ if(sonido == 1)
 
 			abajonull();
 
-			// cuantasvverdes is shared with versombraojoscaragrande, so eye and eye shadow matches
-			// add to one total.
+			// cuantasvverdes is shared by all ten ver*caragrande methods, so eye, eye shadow and
+			// the other matches add to one total.
 			cuantasvverdes++;
 			// The test is for equality, so only the call that brings the total to exactly 10
 			// reaches nivelcompletado. A count already past 10 never triggers it again. On the
@@ -3809,7 +3809,7 @@ if(sonido == 1)
     /**
      * Eyebrow counterpart of verpestanascaragrande(). It redraws caracejas from tipodechica and
      * quecejas, and it checks quecejas against quecejasespejo. A match locks izq6 and izq6v and
-     * feeds the same cuantasvverdes count, so matches from both methods add up toward the same 10.
+     * feeds the same cuantasvverdes count, so matches from all ten parts add up toward the same 10.
      */
     public void vercejascaragrande() {
         if (tipodechica == 1) {
@@ -3935,8 +3935,8 @@ if(sonido == 1)
 
             cuantasvverdes=cuantasvverdes+1;
 
-            // Shares its limit with the other method. For example, one match there plus nine here
-            // also reaches 10 and completes the level.
+            // Shares its limit with the other nine parts: the tenth match of any of them completes
+            // the level.
             if (cuantasvverdes==10) {
                 nivelcompletado(); }
              else  {
@@ -4441,15 +4441,15 @@ if(sonido == 1)
         if(quecollar==quecollarespejo){
             //muestra el boton verde y desactiva los clicks
             izq9v.setVisibility(View.VISIBLE);
-            // Both the green marker and the mirror button stop taking clicks once the necklace
+            // Both the green marker and the necklace button stop taking clicks once the necklace
             // matches, so another click on them does not add a second count for the same necklace.
             izq9v.setClickable(false);
             izq9.setClickable(false);
             abajonull();
             cuantasvverdes=cuantasvverdes+1;
 
-            // The counter is also raised by verpendientescaragrande, so the level ends on the
-            // tenth match of either kind; for example nine earlier matches plus this necklace
+            // The counter is also raised by the other nine parts, so the level ends on the
+            // tenth match of any kind; for example nine earlier matches plus this necklace
             // gives 10. The test is equality, so the count must rise by one per match, and the
             // completing match plays no sound here.
             if(cuantasvverdes==10){
@@ -4600,12 +4600,12 @@ if(sonido == 1)
 
 
         // Same rule as the necklace check: it runs after the image switch, counts once per match,
-        // and ends the level on the tenth match counted by either method.
+        // and ends the level on the tenth match counted by any part.
         if(quependientes==quependientesespejo){
             //muestra el boton verde y desactiva los clicks
             izq10v.setVisibility(View.VISIBLE);
             izq10v.setClickable(false);
-            // The earring mirror button and its green marker stop taking clicks, so the same
+            // The earring button and its green marker stop taking clicks, so the same
             // earrings are not counted twice from them.
             izq10.setClickable(false);
             abajonull();
@@ -4663,11 +4663,8 @@ if(sonido == 1)
 	 * hidden. Example: tipodechica 5 gives azafatacuerpo1p..azafatacuerpo4p on abajo1..abajo4.
 	 */
 	public void vercuerpoabajo(){	
-		// Runs before quecosaes is updated. Anything comuncargarabajo() reads from quecosaes is
-		// still the value from the previous part.
+		// Clears the row and makes every button visible before the branches below fill it.
 		comuncargarabajo();
-		// Set after comuncargarabajo(), so the branches below overwrite whatever that call put on
-		// the buttons.
 		quecosaes=2;
 		// The tests are separate ifs, not else-if. Each (tipodechica, abajo123) pair is distinct,
 		// so at most one branch runs per call.
@@ -4761,11 +4758,11 @@ if((tipodechica==8)&&(abajo123==1))	{
 		abajo3.setBackgroundResource(R.drawable.noviaojos3p);
 		abajo4.setBackgroundResource(R.drawable.noviaojos4p);
 		abajo5.setBackgroundResource(R.drawable.noviaojos5p);
-		// siguiente is given a background here but no visibility call. It shows only if it is
-		// already visible when this branch runs.
+		// siguiente is given a background here but no visibility call. It shows, because
+		// comuncargarabajo made it visible.
 		siguiente.setBackgroundResource(R.drawable.metermenu);}
-		// Page 2 sets only anterior's background, not its visibility. If page 1 left it INVISIBLE,
-		// it stays hidden unless something earlier in this call made it visible again.
+		// Page 2 sets only anterior's background, not its visibility. It shows, because
+		// comuncargarabajo made it visible again.
 		if((tipodechica==1)&&(abajo123==2)){	
 			// sacarmenu is the backward counterpart of metermenu on page 1.
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
@@ -4916,8 +4913,8 @@ if((tipodechica==8)&&(abajo123==1))	{
 		abajo4.setBackgroundResource(R.drawable.noviaboca4p);
 		abajo5.setBackgroundResource(R.drawable.noviaboca5p);
 		siguiente.setBackgroundResource(R.drawable.metermenu);}
-		// As with the eyes row, this changes only anterior's background and leaves its visibility
-		// as it was.
+		// As with the eyes row, this changes only anterior's background and leaves it visible,
+		// as comuncargarabajo set it.
 		if((tipodechica==1)&&(abajo123==2)){	
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 		abajo1.setBackgroundResource(R.drawable.noviaboca6p);	
@@ -5075,7 +5072,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 			abajo5.setBackgroundResource(R.drawable.noviapelo5p);
 			siguiente.setBackgroundResource(R.drawable.metermenu);
 		}
-		// Page 2 holds items 6 and up. This type has only four hair items, so abajo5 is hidden
+		// Page 2 holds items 6 and up. This type has only four hair items there, so abajo5 is hidden
 		// instead of given an image. Types 4, 6 and 7 do the same.
 		if (tipodechica==1 && abajo123==2) {
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
@@ -5084,8 +5081,8 @@ if((tipodechica==8)&&(abajo123==1))	{
 			abajo3.setBackgroundResource(R.drawable.noviapelo8p);
 			abajo4.setBackgroundResource(R.drawable.noviapelo9p);
 			// View.INVISIBLE: the button is not drawn but keeps its place in the layout, so
-			// the other buttons do not shift. These branches only hide buttons and never make one
-			// visible again.
+			// the other buttons do not shift. The next comuncargarabajo call makes it visible
+			// again.
 			abajo5.setVisibility(View.INVISIBLE);
 			// On the hair pages, siguiente is hidden on page 2. The earring method shows quitar
 			// there instead.
@@ -5421,8 +5418,8 @@ if((tipodechica==8)&&(abajo123==1))	{
 		quecosaes = 10;
 
 		if (tipodechica == 1 && abajo123 == 1) {
-			// Page 1 has no earlier page, so anterior is hidden. This method never sets any button
-			// back to VISIBLE; the page-2 blocks only change anterior's background.
+			// Page 1 has no earlier page, so anterior is hidden. The page-2 blocks only change
+			// anterior's background; comuncargarabajo has made it visible.
 			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.noviacollar1p);
 			abajo2.setBackgroundResource(R.drawable.noviacollar2p);
@@ -5579,7 +5576,8 @@ if((tipodechica==8)&&(abajo123==1))	{
 			siguiente.setBackgroundResource(R.drawable.metermenu);
 		}
 
-		// Page 2: xsino is set to 1 only in page-2 blocks. Page 1 leaves whatever value it had.
+		// Page 2: xsino is set to 1 only in page-2 blocks. Page 1 leaves it at 2, as
+		// comuncargarabajo set it.
 		if (tipodechica == 1 && abajo123 == 2) {
 			anterior.setBackgroundResource(R.drawable.sacarmenu);
 			abajo1.setBackgroundResource(R.drawable.noviasombraojos6p);
@@ -5912,7 +5910,7 @@ if((tipodechica==8)&&(abajo123==1))	{
 			xsino=1;//Quitar
 		}
 		
-		// Value 8 is the last handled. Values below 1 or above 8 leave every button as it was.
+		// Value 8 is the last handled. Values below 1 or above 8 leave the row blank and visible.
 		if(tipodechica==8&&abajo123==1){
 			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.inviernocolorete1p);
@@ -6092,8 +6090,8 @@ if((tipodechica==8)&&(abajo123==1))	{
 			xsino=1;//Quitar
 		}
 		
-		// Value 8 is the last handled here too. An unmatched tipodechica or abajo123 changes only
-		// quecosaes.
+		// Value 8 is the last handled here too. An unmatched tipodechica or abajo123 leaves the
+		// row as comuncargarabajo left it.
 		if(tipodechica==8&&abajo123==1){
 			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.inviernopestanas1p);
@@ -6126,14 +6124,14 @@ if((tipodechica==8)&&(abajo123==1))	{
 	/**
 	 * Fills the five bottom buttons with eyebrow items for the current girl type. Page 1 shows
 	 * items 1 to 5 and page 2 shows items 6 to 10, so each type has ten. A tipodechica outside 1
-	 * to 8, or an abajo123 other than 1 or 2, leaves every button as it was.
+	 * to 8, or an abajo123 other than 1 or 2, leaves the row blank and visible.
 	 */
 	public void vercejasabajo(){
 		comuncargarabajo();
 		quecosaes = 17;
 		// On page 1, anterior is hidden and siguiente gets the image for moving on. Page 2 does
-		// the mirror of this. This method only hides these buttons and never makes them visible
-		// again.
+		// the mirror of this. This method only hides these buttons; comuncargarabajo makes them
+		// visible again.
 		if(tipodechica == 1 && abajo123 == 1){
 			anterior.setVisibility(View.INVISIBLE);
 			abajo1.setBackgroundResource(R.drawable.noviacejas1p);
@@ -7218,8 +7216,8 @@ if((tipodechica==8)&&(abajo123==1))	{
                     linearder.setVisibility(View.GONE);
                     mAdView.setVisibility(View.GONE);
 
-                    // Works as a single 500 ms delay: the interval is longer than the duration, so
-                    // onTick never runs. The delay lets the visibility changes above be laid out
+                    // Works as a single 500 ms delay: onTick does nothing. The delay lets the
+                    // visibility changes above be laid out
                     // and drawn before the view is captured.
                     new CountDownTimer(500, 1000) {
 
